@@ -1,0 +1,157 @@
+package com.cydenex.model.viewModel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.JsonElement;
+import com.cydenex.api.ApiResponse;
+import com.cydenex.api.RestClient;
+import com.cydenex.model.AcceptRejectPoObject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Holds three independent requests: the purchase order list, the accept/reject result and the
+ * supplier warehouse list. Each reports loading, then success or error, through its own LiveData.
+ */
+public class NewOrderViewModel extends ViewModel {
+
+    private MutableLiveData<ApiResponse> IndirectItemsViewModel;
+    private MutableLiveData<ApiResponse> NewOrderViewModel;
+    private MutableLiveData<ApiResponse> acceptRecjectViewModel;
+    /**
+     * Every request subscription is added here so onCleared can cancel the ones still running.
+     */
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+
+
+    /**
+     * get supplier warehouse list Data.
+     */
+    public LiveData<ApiResponse> getIndirectItemsViewModelData() {
+        // Created on first access, so all observers share one instance for the ViewModel's
+        // lifetime.
+        if (IndirectItemsViewModel == null) {
+            IndirectItemsViewModel = new MutableLiveData<>();
+        }
+        return IndirectItemsViewModel;
+    }
+
+    /**
+     * get po list Data.
+     */
+    public LiveData<ApiResponse> getNewOrderViewModelData() {
+        if (NewOrderViewModel == null) {
+            NewOrderViewModel = new MutableLiveData<>();
+        }
+        return NewOrderViewModel;
+    }
+
+    /**
+     * get accept reject Data.
+     */
+    public LiveData<ApiResponse> getacceptRecjectViewModelData() {
+        if (acceptRecjectViewModel == null) {
+            acceptRecjectViewModel = new MutableLiveData<>();
+        }
+        return acceptRecjectViewModel;
+    }
+    /**
+     * Call getNewOrderViewModelData() first, because the callbacks write to the field without
+     * creating it. Call from the main thread, because the loading value is set on the calling
+     * thread. Repeated calls are not cancelled, so whichever response arrives last sets the final
+     * value.
+     */
+    public void getNewOrderViewModelAdi(int CurrencyCustomerID,int WarehouseID) {
+        // The request runs on the io scheduler, and results move to the main thread because
+        // setValue may only be called there.
+        disposables.add(RestClient.getInstance().getService().getPo(CurrencyCustomerID,WarehouseID)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        // doOnSubscribe sits downstream of subscribeOn, so this runs on the
+                        // subscribing thread before the request starts.
+                        NewOrderViewModel.setValue(ApiResponse.loading());
+                    }
+                })
+                .subscribe(new Consumer<JsonElement >() {
+                               @Override
+                               public void accept(JsonElement techModels) throws Exception {
+                                   NewOrderViewModel.setValue(ApiResponse.success(techModels));
+                               }
+                           }, new Consumer<Throwable>() {
+                    // Without this consumer a failed request would throw
+                    // OnErrorNotImplementedException instead of reaching observers as an error.
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        NewOrderViewModel.setValue(ApiResponse.error(throwable));
+                    }
+                }));
+    }
+    /**
+     * Needs getacceptRecjectViewModelData() to have been called first, and a main-thread caller.
+     */
+    public void getacceptRecjectViewModelAdi(AcceptRejectPoObject acceptRejectPoObject) {
+        disposables.add(RestClient.getInstance().getService().acceptrejectPo(acceptRejectPoObject)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        acceptRecjectViewModel.setValue(ApiResponse.loading());
+                    }
+                })
+                .subscribe(new Consumer<JsonElement >() {
+                               @Override
+                               public void accept(JsonElement techModels) throws Exception {
+                                   acceptRecjectViewModel.setValue(ApiResponse.success(techModels));
+                               }
+                           }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        acceptRecjectViewModel.setValue(ApiResponse.error(throwable));
+                    }
+                }));
+    }
+    /**
+     * Needs getIndirectItemsViewModelData() to have been called first, and a main-thread caller.
+     */
+    public void getIndirectItemsViewModelAdi(int supplierID) {
+        disposables.add(RestClient.getInstance().getService().GetSupplierWarehouses(supplierID)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        IndirectItemsViewModel.setValue(ApiResponse.loading());
+                    }
+                })
+                .subscribe(new Consumer<JsonElement >() {
+                               @Override
+                               public void accept(JsonElement techModels) throws Exception {
+                                   IndirectItemsViewModel.setValue(ApiResponse.success(techModels));
+                               }
+                           }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        IndirectItemsViewModel.setValue(ApiResponse.error(throwable));
+                    }
+                }));
+    }
+    @Override
+    protected void onCleared() {
+        // Cancels in-flight requests so no callback writes to LiveData after the ViewModel is
+        // gone. Once disposed, any later add disposes its subscription at once.
+        disposables.dispose();
+        disposables.clear();
+    }
+
+}

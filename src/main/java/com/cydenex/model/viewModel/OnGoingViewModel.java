@@ -1,0 +1,109 @@
+package com.cydenex.model.viewModel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.JsonElement;
+import com.cydenex.api.ApiResponse;
+import com.cydenex.api.RestClient;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Publishes the accepted/rejected purchase order list and the supplier warehouse list, each as
+ * loading, then success or error.
+ */
+public class OnGoingViewModel extends ViewModel {
+
+    private MutableLiveData<ApiResponse> IndirectItemsViewModel;
+    /**
+     * Collects every request so onCleared can cancel whatever is still running.
+     */
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private MutableLiveData<ApiResponse> OnGoingViewModel;
+
+    /**
+     * get supplier warehouse list Data.
+     */
+    public LiveData<ApiResponse> getIndirectItemsViewModelData() {
+        if (IndirectItemsViewModel == null) {
+            IndirectItemsViewModel = new MutableLiveData<>();
+        }
+        return IndirectItemsViewModel;
+    }
+    public LiveData<ApiResponse> getOnGoingViewModelData() {
+        if (OnGoingViewModel == null) {
+            OnGoingViewModel = new MutableLiveData<>();
+        }
+        return OnGoingViewModel;
+    }
+
+    /**
+     * getOnGoingViewModelData() must have been called before this, since the field is only created
+     * there. Call on the main thread, because the loading state is set synchronously on subscribe.
+     */
+    public void getOnGoingViewModelAdi(int CurrencyCustomerID , int SupplierID) {
+        disposables.add(RestClient.getInstance().getService().getacceptedrejectedPo(CurrencyCustomerID,SupplierID)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        // Runs on the calling thread, because doOnSubscribe is placed after
+                        // subscribeOn.
+                        OnGoingViewModel.setValue(ApiResponse.loading());
+                    }
+                })
+                .subscribe(new Consumer<JsonElement >() {
+                               @Override
+                               public void accept(JsonElement techModels) throws Exception {
+                                   OnGoingViewModel.setValue(ApiResponse.success(techModels));
+                               }
+                           }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // Errors are delivered as a value rather than thrown, so observers must
+                        // check the response state.
+                        OnGoingViewModel.setValue(ApiResponse.error(throwable));
+                    }
+                }));
+    }
+    /**
+     * getIndirectItemsViewModelData() must have been called first. Overlapping calls both run, and
+     * the later response overwrites the earlier one.
+     */
+    public void getIndirectItemsViewModelAdi(int supplierID) {
+        disposables.add(RestClient.getInstance().getService().GetSupplierWarehouses(supplierID)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        IndirectItemsViewModel.setValue(ApiResponse.loading());
+                    }
+                })
+                .subscribe(new Consumer<JsonElement >() {
+                               @Override
+                               public void accept(JsonElement techModels) throws Exception {
+                                   IndirectItemsViewModel.setValue(ApiResponse.success(techModels));
+                               }
+                           }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        IndirectItemsViewModel.setValue(ApiResponse.error(throwable));
+                    }
+                }));
+    }
+    @Override
+    protected void onCleared() {
+        // Stops pending callbacks from updating LiveData after the ViewModel is cleared.
+        disposables.dispose();
+        disposables.clear();
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.cydenex.model.viewModel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.JsonElement;
+import com.cydenex.api.ApiResponse;
+import com.cydenex.api.RestClient;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Publishes a single report request as loading, then success or error.
+ */
+public class ReportViewModel extends ViewModel {
+
+    private MutableLiveData<ApiResponse> ReportViewModel;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+
+
+    /**
+     * get report Data.
+     */
+    public LiveData<ApiResponse> getReportViewModel() {
+        if (ReportViewModel == null) {
+            ReportViewModel = new MutableLiveData<>();
+        }
+        return ReportViewModel;
+    }
+
+    /**
+     * getReportViewModel() must be called first, since the field is only created there. Call on
+     * the main thread. Both dates are sent as given, with no parsing or checks here.
+     */
+    public void getReportViewModelAdi(String FromDate,String ToDate,int CurrencyCustomerId,int SupplierId) {
+        disposables.add(RestClient.getInstance().getService().getReport(FromDate,ToDate,CurrencyCustomerId,SupplierId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        // Set on the calling thread before the request starts, because
+                        // doOnSubscribe follows subscribeOn.
+                        ReportViewModel.setValue(ApiResponse.loading());
+                    }
+                })
+                .subscribe(new Consumer<JsonElement >() {
+                               @Override
+                               public void accept(JsonElement techModels) throws Exception {
+                                   ReportViewModel.setValue(ApiResponse.success(techModels));
+                               }
+                           }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        ReportViewModel.setValue(ApiResponse.error(throwable));
+                    }
+                }));
+    }
+
+    @Override
+    protected void onCleared() {
+        // Disposes any report request still running so its result is not delivered after clearing.
+        disposables.dispose();
+        disposables.clear();
+    }
+
+}
