@@ -103,6 +103,8 @@ public final class BackendServer {
     }
 
     static final class BadRequest extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+
         BadRequest(String message) {
             super(message);
         }
@@ -206,7 +208,7 @@ public final class BackendServer {
         String lower = r.path.toLowerCase(Locale.ROOT);
         for (String prefix : new String[]{"/uploadedimages/", "/reports/"}) {
             if (lower.startsWith(prefix)) {
-                if (!r.method.equals("GET") && !r.method.equals("HEAD")) {
+                if (!r.method.equals("GET")) {
                     return Resp.json(405, Json.obj("Status", false, "Message", "Method not allowed"));
                 }
                 synchronized (api) {
@@ -229,13 +231,8 @@ public final class BackendServer {
 
     private void exchange(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
-            if (path.length() > 1 && path.endsWith("/")) {
-                path = path.substring(0, path.length() - 1);
-            }
-            Req req = new Req(ex.getRequestMethod().toUpperCase(Locale.ROOT), path,
-                    parseQuery(ex.getRequestURI().getRawQuery()),
-                    ex.getRequestHeaders().getFirst("Content-Type"),
+            Req req = new Req(ex.getRequestMethod().toUpperCase(Locale.ROOT), ex.getRequestURI().getPath(),
+                    parseQuery(ex.getRequestURI().getRawQuery()), ex.getRequestHeaders().getFirst("Content-Type"),
                     ex.getRequestBody().readAllBytes());
             Resp resp;
             try {
@@ -246,12 +243,9 @@ public final class BackendServer {
                 resp = Resp.json(500, Json.obj("Status", false, "Message", "Server error: " + e));
             }
             ex.getResponseHeaders().set("Content-Type", resp.contentType());
-            boolean head = req.method.equals("HEAD");
-            ex.sendResponseHeaders(resp.code(), head ? -1 : (resp.body().length == 0 ? -1 : resp.body().length));
-            if (!head && resp.body().length > 0) {
-                try (OutputStream out = ex.getResponseBody()) {
-                    out.write(resp.body());
-                }
+            ex.sendResponseHeaders(resp.code(), resp.body().length == 0 ? -1 : resp.body().length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(resp.body());
             }
         } finally {
             ex.close();

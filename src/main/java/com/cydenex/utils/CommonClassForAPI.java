@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.cydenex.api.APIServices;
 import com.cydenex.api.RestClient;
+import com.cydenex.model.PastOrderObject;
 import com.cydenex.model.SignupModel;
 import com.cydenex.model.SupplierDataModel;
 
@@ -98,6 +99,10 @@ public class CommonClassForAPI {
 
     public void editProfile(DisposableObserver observer, SupplierDataModel supplierDataModel) {
         call(service().putEditProfile(supplierDataModel), observer, true);
+    }
+
+    public void fetchPoByStatus(DisposableObserver observer, PastOrderObject pastOrderObject) {
+        call(service().getpastorder(pastOrderObject), observer, true);
     }
 
     public void fetchPODetail(DisposableObserver observer, String poId) {
