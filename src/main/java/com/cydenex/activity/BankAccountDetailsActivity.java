@@ -391,7 +391,7 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
                             // value.
                             UserImagePathFromServer = null;
                             JSONObject response = new JSONObject(result);
-                            UserImagePathFromServer = "https://supplier.example:4436" + response.getString("LogoUrl");
+                            UserImagePathFromServer = Constant.BASE_URL + response.getString("LogoUrl");
                             Log.e("Success", "Success" + UserImagePathFromServer);
                         } catch (JSONException ej) {
                             ej.printStackTrace();

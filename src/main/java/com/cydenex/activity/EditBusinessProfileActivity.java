@@ -442,7 +442,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
                             jsonObj = new JSONObject(result);
                             // LogoUrl is relative, so the server host is prefixed. Storing it in
                             // SharePrefs lets a later save reuse it without a new upload.
-                            UserImagePathFromServer = "https://supplier-api.example:4436" + jsonObj.getString("LogoUrl");
+                            UserImagePathFromServer = Constant.BASE_URL + jsonObj.getString("LogoUrl");
                             SharePrefs.getInstance(this).putString(SharePrefs.IMAGE_PATH, UserImagePathFromServer);
                             Log.e("Success", "Success" + UserImagePathFromServer);
                         } catch (JSONException ex) {

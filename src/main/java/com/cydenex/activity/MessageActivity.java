@@ -540,7 +540,7 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                             // The server returns a relative LogoUrl. The full URL is kept in
                             // UserImagePathFromServer until the next text message sends it. It was
                             // reset to null first, so a parse failure leaves no stale URL behind.
-                            UserImagePathFromServer = "https://media.example:4436" + jsonObject.getString("LogoUrl");
+                            UserImagePathFromServer = com.cydenex.utils.Constant.BASE_URL + jsonObject.getString("LogoUrl");
 
                             @SuppressLint("SimpleDateFormat") SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
                             String date = simpleDateFormat.format(new Date());

@@ -411,8 +411,8 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
                 JSONObject jsonObject = new JSONObject(response.toString());
                 SupplierDocModel supplierDocModel = new Gson().fromJson(jsonObject.toString(), SupplierDocModel.class);
                 if (supplierDocModel.isStatus()) {
-                    // The path returned in isURL() is appended to a fixed base address.
-                    String url = "https://supplier.example:4436" + supplierDocModel.isURL();
+                    // The path returned in isURL() is appended to the backend address.
+                    String url = com.cydenex.utils.Constant.BASE_URL + supplierDocModel.isURL();
                     DownloadManager.Request request1 = new DownloadManager.Request(Uri.parse(url));
                     request1.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                     request1.setAllowedOverRoaming(false);

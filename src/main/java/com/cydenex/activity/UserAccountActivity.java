@@ -405,7 +405,7 @@ public class UserAccountActivity extends AppCompatActivity implements View.OnCli
                     if (result != null) {
                         try {
                             JSONObject jsonObject = new JSONObject(result);
-                            UserImagePathFromServer = "https://supplier-api.example:4436" + jsonObject.getString("LogoUrl");
+                            UserImagePathFromServer = Constant.BASE_URL + jsonObject.getString("LogoUrl");
                             SharePrefs.getInstance(UserAccountActivity.this).putString(SharePrefs.IMAGE_PATH, UserImagePathFromServer);
                             Log.e("Success", "Success" + UserImagePathFromServer);
 
