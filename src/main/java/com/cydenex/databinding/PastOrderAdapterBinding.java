@@ -1,0 +1,106 @@
+package com.cydenex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cydenex.R;
+
+/** Holds the views of the past_order_adapter layout. */
+public abstract class PastOrderAdapterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView createdDate;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView noitems;
+
+  @NonNull
+  public final TextView orderStatuTxt;
+
+  @NonNull
+  public final TextView orderid;
+
+  @NonNull
+  public final TextView price;
+
+  @NonNull
+  public final ProgressBar progressBarHub;
+
+  @NonNull
+  public final TextView tvDays;
+
+  @NonNull
+  public final TextView tvInvoiceNo;
+
+  @NonNull
+  public final TextView tvIrDeatils;
+
+  @NonNull
+  public final TextView tvProcess;
+
+  @NonNull
+  public final TextView viewDetails;
+
+  protected PastOrderAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView createdDate, TextView name, TextView noitems, TextView orderStatuTxt,
+      TextView orderid, TextView price, ProgressBar progressBarHub, TextView tvDays,
+      TextView tvInvoiceNo, TextView tvIrDeatils, TextView tvProcess, TextView viewDetails) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.createdDate = createdDate;
+    this.name = name;
+    this.noitems = noitems;
+    this.orderStatuTxt = orderStatuTxt;
+    this.orderid = orderid;
+    this.price = price;
+    this.progressBarHub = progressBarHub;
+    this.tvDays = tvDays;
+    this.tvInvoiceNo = tvInvoiceNo;
+    this.tvIrDeatils = tvIrDeatils;
+    this.tvProcess = tvProcess;
+    this.viewDetails = viewDetails;
+  }
+
+  @NonNull
+  public static PastOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PastOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PastOrderAdapterBinding>inflateInternal(inflater, R.layout.past_order_adapter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PastOrderAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PastOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PastOrderAdapterBinding>inflateInternal(inflater, R.layout.past_order_adapter, null, false, component);
+  }
+
+  public static PastOrderAdapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PastOrderAdapterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PastOrderAdapterBinding)bind(component, view, R.layout.past_order_adapter);
+  }
+}
