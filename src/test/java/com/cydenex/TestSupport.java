@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.cydenex.utils.SharePrefs;
 
@@ -52,7 +52,7 @@ public final class TestSupport {
 
     /** The prefs a login of the seeded active supplier leaves. */
     public static void signIn() {
-        SharePrefs prefs = SharePrefs.getInstance(ApplicationProvider.getApplicationContext());
+        SharePrefs prefs = SharePrefs.getInstance(RuntimeEnvironment.getApplication());
         prefs.putInt(SharePrefs.SUPPLIER_ID, SUPPLIER_ID);
         prefs.putInt(SharePrefs.WAREHOUSE_ID, 1);
         prefs.putString(SharePrefs.SUPPLIER_NAME, "Asha Traders");
@@ -121,6 +121,6 @@ public final class TestSupport {
     }
 
     public static Context context() {
-        return ApplicationProvider.getApplicationContext();
+        return RuntimeEnvironment.getApplication();
     }
 }
