@@ -1,17 +1,11 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -68,39 +62,5 @@ public abstract class ActivityEditBusinessBinding extends ViewDataBinding {
     this.rlUserImage = rlUserImage;
     this.tbUserAccount = tbUserAccount;
     setContainedBinding(this.tbUserAccount);
-  }
-
-  @NonNull
-  public static ActivityEditBusinessBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityEditBusinessBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityEditBusinessBinding>inflateInternal(inflater, R.layout.activity_edit_business, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityEditBusinessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityEditBusinessBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityEditBusinessBinding>inflateInternal(inflater, R.layout.activity_edit_business, null, false, component);
-  }
-
-  public static ActivityEditBusinessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityEditBusinessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityEditBusinessBinding)bind(component, view, R.layout.activity_edit_business);
   }
 }

@@ -1,19 +1,13 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.cydenex.R;
 
 /** Holds the views of the activity_ongoing_order layout. */
 public abstract class ActivityOngoingOrderBinding extends ViewDataBinding {
@@ -59,39 +53,5 @@ public abstract class ActivityOngoingOrderBinding extends ViewDataBinding {
     this.tvPrintInvoice = tvPrintInvoice;
     this.tvSupplierName = tvSupplierName;
     this.tvTotalAmount = tvTotalAmount;
-  }
-
-  @NonNull
-  public static ActivityOngoingOrderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOngoingOrderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOngoingOrderBinding>inflateInternal(inflater, R.layout.activity_ongoing_order, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityOngoingOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOngoingOrderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityOngoingOrderBinding>inflateInternal(inflater, R.layout.activity_ongoing_order, null, false, component);
-  }
-
-  public static ActivityOngoingOrderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOngoingOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOngoingOrderBinding)bind(component, view, R.layout.activity_ongoing_order);
   }
 }

@@ -1,18 +1,12 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 /** Holds the views of the activity_report layout. */
 public abstract class ActivityReportBinding extends ViewDataBinding {
@@ -75,39 +69,5 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
     this.tvSkVehicle = tvSkVehicle;
     this.tvSupplierVehicle = tvSupplierVehicle;
     this.tvTatPo = tvTatPo;
-  }
-
-  @NonNull
-  public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityReportBinding>inflateInternal(inflater, R.layout.activity_report, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityReportBinding>inflateInternal(inflater, R.layout.activity_report, null, false, component);
-  }
-
-  public static ActivityReportBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityReportBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReportBinding)bind(component, view, R.layout.activity_report);
   }
 }

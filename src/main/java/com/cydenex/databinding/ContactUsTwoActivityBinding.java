@@ -1,17 +1,11 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 /** Holds the views of the contact_us_two_activity layout. */
 public abstract class ContactUsTwoActivityBinding extends ViewDataBinding {
@@ -40,39 +34,5 @@ public abstract class ContactUsTwoActivityBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     setContainedBinding(this.toolbar);
     this.website = website;
-  }
-
-  @NonNull
-  public static ContactUsTwoActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ContactUsTwoActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ContactUsTwoActivityBinding>inflateInternal(inflater, R.layout.contact_us_two_activity, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ContactUsTwoActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ContactUsTwoActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ContactUsTwoActivityBinding>inflateInternal(inflater, R.layout.contact_us_two_activity, null, false, component);
-  }
-
-  public static ContactUsTwoActivityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ContactUsTwoActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ContactUsTwoActivityBinding)bind(component, view, R.layout.contact_us_two_activity);
   }
 }

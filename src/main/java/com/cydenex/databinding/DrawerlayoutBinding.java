@@ -1,17 +1,11 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import com.cydenex.R;
 
 /** Holds the views of the drawerlayout layout. */
 public abstract class DrawerlayoutBinding extends ViewDataBinding {
@@ -75,39 +69,5 @@ public abstract class DrawerlayoutBinding extends ViewDataBinding {
     this.ourOrder = ourOrder;
     this.rlAboutAs = rlAboutAs;
     this.rlInbox = rlInbox;
-  }
-
-  @NonNull
-  public static DrawerlayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DrawerlayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DrawerlayoutBinding>inflateInternal(inflater, R.layout.drawerlayout, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static DrawerlayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DrawerlayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DrawerlayoutBinding>inflateInternal(inflater, R.layout.drawerlayout, null, false, component);
-  }
-
-  public static DrawerlayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DrawerlayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DrawerlayoutBinding)bind(component, view, R.layout.drawerlayout);
   }
 }

@@ -1,18 +1,12 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 /** Holds the views of the fragment_signup layout. */
 public abstract class FragmentSignupBinding extends ViewDataBinding {
@@ -49,39 +43,5 @@ public abstract class FragmentSignupBinding extends ViewDataBinding {
     this.etMobileNo = etMobileNo;
     this.etPasswordSignup = etPasswordSignup;
     this.loginLayout = loginLayout;
-  }
-
-  @NonNull
-  public static FragmentSignupBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSignupBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSignupBinding>inflateInternal(inflater, R.layout.fragment_signup, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentSignupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentSignupBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentSignupBinding>inflateInternal(inflater, R.layout.fragment_signup, null, false, component);
-  }
-
-  public static FragmentSignupBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentSignupBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSignupBinding)bind(component, view, R.layout.fragment_signup);
   }
 }

@@ -1,17 +1,11 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -37,39 +31,5 @@ public abstract class HomeBinding extends ViewDataBinding {
     this.profileImageNav = profileImageNav;
     this.tvsupplerName = tvsupplerName;
     this.userName = userName;
-  }
-
-  @NonNull
-  public static HomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static HomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeBinding>inflateInternal(inflater, R.layout.home, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static HomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static HomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<HomeBinding>inflateInternal(inflater, R.layout.home, null, false, component);
-  }
-
-  public static HomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static HomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeBinding)bind(component, view, R.layout.home);
   }
 }

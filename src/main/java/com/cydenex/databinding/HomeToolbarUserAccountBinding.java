@@ -1,18 +1,12 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 /** Holds the views of the home_toolbar_user_account layout. */
 public abstract class HomeToolbarUserAccountBinding extends ViewDataBinding {
@@ -35,39 +29,5 @@ public abstract class HomeToolbarUserAccountBinding extends ViewDataBinding {
     this.menuButton = menuButton;
     this.title = title;
     this.tvSave = tvSave;
-  }
-
-  @NonNull
-  public static HomeToolbarUserAccountBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static HomeToolbarUserAccountBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeToolbarUserAccountBinding>inflateInternal(inflater, R.layout.home_toolbar_user_account, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static HomeToolbarUserAccountBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static HomeToolbarUserAccountBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<HomeToolbarUserAccountBinding>inflateInternal(inflater, R.layout.home_toolbar_user_account, null, false, component);
-  }
-
-  public static HomeToolbarUserAccountBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static HomeToolbarUserAccountBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeToolbarUserAccountBinding)bind(component, view, R.layout.home_toolbar_user_account);
   }
 }

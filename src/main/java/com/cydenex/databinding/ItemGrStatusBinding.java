@@ -1,16 +1,10 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 /** Holds the views of the item_gr_status layout. */
 public abstract class ItemGrStatusBinding extends ViewDataBinding {
@@ -55,39 +49,5 @@ public abstract class ItemGrStatusBinding extends ViewDataBinding {
     this.tvVehiclename = tvVehiclename;
     this.tvVehiclenumber = tvVehiclenumber;
     this.viewDetails = viewDetails;
-  }
-
-  @NonNull
-  public static ItemGrStatusBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemGrStatusBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGrStatusBinding>inflateInternal(inflater, R.layout.item_gr_status, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemGrStatusBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemGrStatusBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemGrStatusBinding>inflateInternal(inflater, R.layout.item_gr_status, null, false, component);
-  }
-
-  public static ItemGrStatusBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemGrStatusBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGrStatusBinding)bind(component, view, R.layout.item_gr_status);
   }
 }

@@ -1,16 +1,10 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 /** Holds the views of the item_ir_status layout. */
 public abstract class ItemIrStatusBinding extends ViewDataBinding {
@@ -50,39 +44,5 @@ public abstract class ItemIrStatusBinding extends ViewDataBinding {
     this.tvDiscount = tvDiscount;
     this.tvGrStatus = tvGrStatus;
     this.viewDetails = viewDetails;
-  }
-
-  @NonNull
-  public static ItemIrStatusBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemIrStatusBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemIrStatusBinding>inflateInternal(inflater, R.layout.item_ir_status, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemIrStatusBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemIrStatusBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemIrStatusBinding>inflateInternal(inflater, R.layout.item_ir_status, null, false, component);
-  }
-
-  public static ItemIrStatusBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemIrStatusBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemIrStatusBinding)bind(component, view, R.layout.item_ir_status);
   }
 }

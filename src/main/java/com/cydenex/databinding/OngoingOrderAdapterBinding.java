@@ -1,17 +1,11 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 /** Holds the views of the ongoing_order_adapter layout. */
 public abstract class OngoingOrderAdapterBinding extends ViewDataBinding {
@@ -64,39 +58,5 @@ public abstract class OngoingOrderAdapterBinding extends ViewDataBinding {
     this.tvProcess = tvProcess;
     this.tvRemingTime = tvRemingTime;
     this.viewDetails = viewDetails;
-  }
-
-  @NonNull
-  public static OngoingOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OngoingOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OngoingOrderAdapterBinding>inflateInternal(inflater, R.layout.ongoing_order_adapter, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static OngoingOrderAdapterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OngoingOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<OngoingOrderAdapterBinding>inflateInternal(inflater, R.layout.ongoing_order_adapter, null, false, component);
-  }
-
-  public static OngoingOrderAdapterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OngoingOrderAdapterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OngoingOrderAdapterBinding)bind(component, view, R.layout.ongoing_order_adapter);
   }
 }

@@ -1,19 +1,13 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.cydenex.R;
 
 /** Holds the views of the order_view_detail layout. */
 public abstract class OrderViewDetailBinding extends ViewDataBinding {
@@ -55,39 +49,5 @@ public abstract class OrderViewDetailBinding extends ViewDataBinding {
     this.tvPrintInvoice = tvPrintInvoice;
     this.tvSupplierName = tvSupplierName;
     this.tvTotalAmount = tvTotalAmount;
-  }
-
-  @NonNull
-  public static OrderViewDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderViewDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderViewDetailBinding>inflateInternal(inflater, R.layout.order_view_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static OrderViewDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static OrderViewDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<OrderViewDetailBinding>inflateInternal(inflater, R.layout.order_view_detail, null, false, component);
-  }
-
-  public static OrderViewDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static OrderViewDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderViewDetailBinding)bind(component, view, R.layout.order_view_detail);
   }
 }

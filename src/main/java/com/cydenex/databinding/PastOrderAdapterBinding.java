@@ -1,17 +1,11 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 /** Holds the views of the past_order_adapter layout. */
 public abstract class PastOrderAdapterBinding extends ViewDataBinding {
@@ -68,39 +62,5 @@ public abstract class PastOrderAdapterBinding extends ViewDataBinding {
     this.tvIrDeatils = tvIrDeatils;
     this.tvProcess = tvProcess;
     this.viewDetails = viewDetails;
-  }
-
-  @NonNull
-  public static PastOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PastOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PastOrderAdapterBinding>inflateInternal(inflater, R.layout.past_order_adapter, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static PastOrderAdapterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PastOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PastOrderAdapterBinding>inflateInternal(inflater, R.layout.past_order_adapter, null, false, component);
-  }
-
-  public static PastOrderAdapterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PastOrderAdapterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PastOrderAdapterBinding)bind(component, view, R.layout.past_order_adapter);
   }
 }

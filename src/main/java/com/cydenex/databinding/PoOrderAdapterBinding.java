@@ -1,17 +1,11 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 /** Holds the views of the po_order_adapter layout. */
 public abstract class PoOrderAdapterBinding extends ViewDataBinding {
@@ -47,39 +41,5 @@ public abstract class PoOrderAdapterBinding extends ViewDataBinding {
     this.orderid = orderid;
     this.tvPrice = tvPrice;
     this.viewdetails = viewdetails;
-  }
-
-  @NonNull
-  public static PoOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PoOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PoOrderAdapterBinding>inflateInternal(inflater, R.layout.po_order_adapter, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static PoOrderAdapterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static PoOrderAdapterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<PoOrderAdapterBinding>inflateInternal(inflater, R.layout.po_order_adapter, null, false, component);
-  }
-
-  public static PoOrderAdapterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PoOrderAdapterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PoOrderAdapterBinding)bind(component, view, R.layout.po_order_adapter);
   }
 }

@@ -1,53 +1,13 @@
 package com.cydenex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.cydenex.R;
 
 /** Holds the views of the toolbar_arrow layout. */
 public abstract class ToolbarArrowBinding extends ViewDataBinding {
   protected ToolbarArrowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static ToolbarArrowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ToolbarArrowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ToolbarArrowBinding>inflateInternal(inflater, R.layout.toolbar_arrow, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ToolbarArrowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ToolbarArrowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ToolbarArrowBinding>inflateInternal(inflater, R.layout.toolbar_arrow, null, false, component);
-  }
-
-  public static ToolbarArrowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ToolbarArrowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ToolbarArrowBinding)bind(component, view, R.layout.toolbar_arrow);
   }
 }
