@@ -135,9 +135,15 @@ public class PaymentAndReportJobsTest {
 
     @Test
     public void ledgerRangeWithoutEntriesHasNoRowsAndEqualBalances() {
-        // The screen opens on today, after every seeded entry: all of them are in the opening.
+        // February has rows; May 2024, after every seeded entry, has none, and its list replaces them.
         Activity screen = fromHomeThroughDrawer(R.id.ll_suppl_payment, SupplierPaymentActivity.class);
+        pickDate(screen, R.id.startImage, 2024, 1, 1);
+        pickDate(screen, R.id.endImage, 2024, 1, 29);
         choose(screen, 1);
+        getLedger(screen);
+        assertTrue(rows(screen).size() > 0);
+        pickDate(screen, R.id.startImage, 2024, 4, 1);
+        pickDate(screen, R.id.endImage, 2024, 4, 31);
         getLedger(screen);
         assertEquals("Opening Balance 12650", text(screen, R.id.tv_current_opping_bal));
         assertEquals("Closing Balance 12650", text(screen, R.id.tv_close_balnce));

@@ -325,12 +325,8 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
                         // 1234.567 shows as 1234.57 and 10.0 as 10.
                         mBinding.tvCurrentOppingBal.setText("Opening Balance " + new DecimalFormat("##.##").format(supplierPaymentResponce.getCustomerLedgerModel().getOpeningBalance()));
                         mBinding.tvCloseBalnce.setText("Closing Balance " + new DecimalFormat("##.##").format(supplierPaymentResponce.getCustomerLedgerModel().getClosingBalance()));
-                        // When the list is empty the adapter is not replaced, so the rows from an
-                        // earlier query stay on screen.
-                        if (ladgerEntryListModel.size() != 0) {
-                            SupplierPaymentAdapter supplierPaymentAdapter = new SupplierPaymentAdapter(this, ladgerEntryListModel);
-                            supplierPaymentRV.setAdapter(supplierPaymentAdapter);
-                        }
+                        SupplierPaymentAdapter supplierPaymentAdapter = new SupplierPaymentAdapter(this, ladgerEntryListModel);
+                        supplierPaymentRV.setAdapter(supplierPaymentAdapter);
                     } else {
                         Toast.makeText(SupplierPaymentActivity.this, supplierPaymentResponce.getMessage(), Toast.LENGTH_SHORT).show();
                     }
