@@ -57,10 +57,12 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // The casts below depend on each holder's class matching the view type it was created for
         // in onCreateViewHolder.
         if (holder.getItemViewType() == 0) {
-            // A message with no text hides its text view.
+            // A message with no text hides its text view; one with text shows it again, since a
+            // row that showed a photo can be reused for it.
             if (supplierModel.getChat() == null) {
                 ((ViewHolder) holder).messageByUserTV.setVisibility(View.GONE);
             } else {
+                ((ViewHolder) holder).messageByUserTV.setVisibility(View.VISIBLE);
                 ((ViewHolder) holder).messageByUserTV.setText(supplierModel.getChat());
             }
             // The time is set only when one is present.
