@@ -36,6 +36,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import android.os.Environment;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +73,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void newOrders_perWarehouse_openTheLines_call_andChat() {
+    public void newOrders_perWarehouse_openTheLines_call_andChat() throws Exception {
         OrderActivity orders = openOrders();
         shows(rowOf(orders, "Order ID:1001"), "Order ID:1001", "02 Apr 2024", "No.Items 2", "Rs. 15650", "View details", "Accept", "Reject");
 
@@ -80,8 +84,12 @@ public class OrderJobsTest {
         TestSupport.idleUntil("the PO lines", () -> texts(detail).contains("Green Tea 100 g"));
         shows(detail, "Order ID:1011", "03/04/2024", "Asha Traders", "Total amount:", "Rs. 14400");
         shows(detail, "Wheat Flour 10 kg", "30", "380.0", "Green Tea 100 g", "25", "120.0", "Save as PDF");
-        // "Save as PDF" is not tapped: android.graphics.pdf.PdfDocument has no native code under
-        // Robolectric, so Utils.createPdf throws "document is closed!" here.
+        detail.findViewById(R.id.tv_print_invoice).performClick();
+        TestSupport.idleUntil("the saved invoice", () -> "Your invoice save in documents Folder.!".equals(ShadowToast.getTextOfLatestToast()));
+        File[] saved = detail.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).listFiles();
+        assertEquals(1, saved.length);
+        String pdf = new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-1.4") && pdf.contains("/Subtype /Image") && pdf.endsWith("%%EOF\n"));
 
         detail.findViewById(R.id.iv_call_pad).performClick();
         ShadowActivity.PermissionsRequest ask = shadowOf(detail).getLastRequestedPermission();

@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.pdf.PdfDocument;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
@@ -17,13 +17,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.zip.DeflaterOutputStream;
 
 /**
  * Shared helpers: connectivity, toasts, the progress dialog, date formats and the invoice PDF.
@@ -185,21 +188,63 @@ public class Utils {
     }
 
     /**
-     * Writes the bitmap as a one-page PDF into the app's documents folder.
+     * Writes the bitmap as a one-page PDF, the page the size of the bitmap, into the app's
+     * documents folder. Transparent pixels come out white. Returns null when the file can't be
+     * written.
      */
     public static File createPdf(Context context, Bitmap bitmap) {
-        PdfDocument document = new PdfDocument();
-        PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(bitmap.getWidth(), bitmap.getHeight(), 1).create());
-        page.getCanvas().drawBitmap(bitmap, 0, 0, null);
-        document.finishPage(page);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        int[] row = new int[width];
+        try (DeflaterOutputStream out = new DeflaterOutputStream(image)) {
+            for (int y = 0; y < height; y++) {
+                bitmap.getPixels(row, 0, width, 0, y, width, 1);
+                for (int pixel : row) {
+                    int alpha = Color.alpha(pixel);
+                    out.write((Color.red(pixel) * alpha + 255 * (255 - alpha)) / 255);
+                    out.write((Color.green(pixel) * alpha + 255 * (255 - alpha)) / 255);
+                    out.write((Color.blue(pixel) * alpha + 255 * (255 - alpha)) / 255);
+                }
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        String content = "q " + width + " 0 0 " + height + " 0 0 cm /Im0 Do Q";
+        byte[][] objects = {
+                ascii("<< /Type /Catalog /Pages 2 0 R >>"),
+                ascii("<< /Type /Pages /Kids [3 0 R] /Count 1 >>"),
+                ascii("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + width + " " + height + "] /Resources << /XObject << /Im0 4 0 R >> >> /Contents 5 0 R >>"),
+                ascii("<< /Type /XObject /Subtype /Image /Width " + width + " /Height " + height + " /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /FlateDecode /Length " + image.size() + " >>\nstream\n"),
+                ascii("<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream")};
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        pdf.write(ascii("%PDF-1.4\n"), 0, 9);
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ENGLISH, "%010d 00000 n \n", pdf.size()));
+            byte[] head = ascii((i + 1) + " 0 obj\n");
+            pdf.write(head, 0, head.length);
+            pdf.write(objects[i], 0, objects[i].length);
+            if (i == 3) {
+                // The image object's stream: the deflated pixels.
+                pdf.write(image.toByteArray(), 0, image.size());
+                pdf.write(ascii("\nendstream"), 0, 10);
+            }
+            pdf.write(ascii("\nendobj\n"), 0, 8);
+        }
+        byte[] trailer = ascii(xref + "trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n" + pdf.size() + "\n%%EOF\n");
+        pdf.write(trailer, 0, trailer.length);
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "invoice_" + System.currentTimeMillis() + ".pdf");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            document.writeTo(out);
+            pdf.writeTo(out);
         } catch (IOException e) {
             Logger.e(getTag(context), e.toString());
-            file = null;
+            return null;
         }
-        document.close();
         return file;
+    }
+
+    private static byte[] ascii(String text) {
+        return text.getBytes(StandardCharsets.US_ASCII);
     }
 }
