@@ -22,7 +22,6 @@ public abstract class ViewDataBinding {
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -42,8 +41,8 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    // The app's layouts bind no LiveData, so no owner is needed to observe it.
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public void executePendingBindings() {

@@ -1,5 +1,7 @@
 package com.cydenex;
 
+import static com.cydenex.TestSupport.text;
+import static com.cydenex.TestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -383,14 +385,6 @@ public class ChatAndAccountJobsTest {
     private static String imageOf(JsonObject chat) {
         JsonElement url = chat.get("ImageURL");
         return url == null || url.isJsonNull() || url.getAsString().isEmpty() ? null : url.getAsString();
-    }
-
-    private static List<String> texts(Activity activity) {
-        return TestSupport.visibleTexts(activity.getWindow().getDecorView());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static void waitForText(Activity activity, String text) {

@@ -1,5 +1,6 @@
 package com.cydenex;
 
+import static com.cydenex.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -392,10 +393,6 @@ public class PaymentAndReportJobsTest {
             }
         }
         return views;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static String fetch(String url) throws Exception {

@@ -82,6 +82,16 @@ public final class TestSupport {
         }
     }
 
+    /** The text of the TextView with the given id. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The texts and hints of the shown TextViews of an activity's window, in layout order. */
+    public static List<String> texts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
     /** The texts and hints of the shown TextViews under a view, in layout order. */
     public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();

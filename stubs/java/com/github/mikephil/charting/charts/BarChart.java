@@ -21,7 +21,6 @@ public class BarChart extends View {
     private final Paint linePaint = new Paint();
     private BarData data;
     private float phaseY = 1f;
-    private boolean scaleEnabled, dragEnabled, touchEnabled;
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,16 +53,14 @@ public class BarChart extends View {
         animator.start();
     }
 
+    // This chart takes no gestures, so scaling, dragging and touch have nothing to switch.
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
     }
 
     public void setDragEnabled(boolean enabled) {
-        dragEnabled = enabled;
     }
 
     public void setTouchEnabled(boolean enabled) {
-        touchEnabled = enabled;
     }
 
     @Override
@@ -78,7 +75,6 @@ public class BarChart extends View {
         float bottom = getHeight() - labelHeight;
         float slot = getWidth() / (float) data.getXValCount();
         float max = data.getYMax() > 0 ? data.getYMax() : 1f;
-        float axisY = xAxis.isPositionBottom() ? bottom : top;
         float labelY = xAxis.isPositionBottom() ? bottom + labelHeight * 0.7f : top - labelHeight * 0.3f;
         canvas.drawLine(0, bottom, getWidth(), bottom, linePaint);
         for (int i = 0; i < data.getXValCount(); i++) {
@@ -94,6 +90,5 @@ public class BarChart extends View {
             canvas.drawText(String.valueOf(value), centre, barTop - textPaint.getTextSize() * 0.3f, textPaint);
             canvas.drawText(data.getXVal(i), centre, labelY, textPaint);
         }
-        canvas.drawLine(0, axisY, getWidth(), axisY, linePaint);
     }
 }
