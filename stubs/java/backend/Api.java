@@ -83,6 +83,8 @@ final class Api {
     private List<JsonObject> ledger;
     private JsonArray appVersions;
     private final Map<String, String> otps = new HashMap<>();
+    /** The SMS stand-in's other messages: the new password sent to each mobile number. */
+    private final Map<String, String> sentPasswords = new HashMap<>();
     private final Map<String, Blob> uploads = new HashMap<>();
     private final Map<String, Blob> reports = new HashMap<>();
     private final Random random = new Random();
@@ -116,6 +118,7 @@ final class Api {
         ledger = list(seed, "ledgerEntries");
         appVersions = seed.getAsJsonArray("appVersions");
         otps.clear();
+        sentPasswords.clear();
         uploads.clear();
         reports.clear();
         reportCount = 0;
@@ -385,8 +388,17 @@ final class Api {
 
     Resp forgetPassword(Req r) {
         JsonObject s = supplierByMobile(r.qs("MobileNo"));
-        return s == null ? ok("Status", false, "Message", "This mobile number is not registered")
-                : ok("Status", true, "Message", "Your password has been sent to " + str(s, "MobileNo"));
+        if (s == null) {
+            return ok("Status", false, "Message", "This mobile number is not registered");
+        }
+        String password = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+        s.addProperty("Password", password);
+        sentPasswords.put(str(s, "MobileNo"), password);
+        return ok("Status", true, "Message", "Your password has been sent to " + str(s, "MobileNo"));
+    }
+
+    String sentPassword(String mobile) {
+        return sentPasswords.get(mobile);
     }
 
     // ---------------------------------------------------------------- warehouses, depots, items

@@ -191,6 +191,13 @@ public final class BackendServer {
         }
     }
 
+    /** The new password that forgot password last sent to a mobile number by the SMS stand-in, or null. */
+    public String sentPassword(String mobile) {
+        synchronized (api) {
+            return api.sentPassword(mobile);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0])
                 : Integer.parseInt(System.getProperty("backend.port", "8080"));

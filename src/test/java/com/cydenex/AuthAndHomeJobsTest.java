@@ -55,6 +55,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import backend.BackendServer;
+
 /**
  * Jobs 2-6, 18 and 19 of the guide, each from the launcher's login screen against the stand-in
  * backend: log in, forgot password, sign up, the home screen, log out, the PO-state screen and the
@@ -67,9 +69,11 @@ public class AuthAndHomeJobsTest {
 
     private static final String NEW_MOBILE = "9988776655";
 
+    private BackendServer backend;
+
     @Before
     public void setUp() {
-        TestSupport.backend();
+        backend = TestSupport.backend();
     }
 
     // ------------------------------------------------------------------ jobs
@@ -107,7 +111,7 @@ public class AuthAndHomeJobsTest {
         assertNull("no other screen follows", shadowOf(login).getNextStartedActivity());
     }
 
-    /** Job 3: the forgot-password dialog sends the number, then the result dialog shows. */
+    /** Job 3: the forgot-password dialog sends the number, the result dialog shows, and the sent password replaces the old one. */
     @Test
     public void forgotPasswordShowsTheResultDialog() {
         BaseActivity login = launch();
@@ -137,6 +141,13 @@ public class AuthAndHomeJobsTest {
         assertTrue(TestSupport.visibleTexts(result.getWindow().getDecorView()).contains(login.getString(R.string.password_sent)));
         result.findViewById(R.id.ok_btn).performClick();
         assertFalse(result.isShowing());
+
+        String sent = backend.sentPassword(TestSupport.MOBILE);
+        assertNotEquals(TestSupport.PASSWORD, sent);
+        submitLogin(login, TestSupport.MOBILE, TestSupport.PASSWORD);
+        waitForToast("Invalid mobile number or password");
+        submitLogin(login, TestSupport.MOBILE, sent);
+        assertEquals(HomeActivity.class.getName(), waitForStart(login, "HomeActivity").getComponent().getClassName());
     }
 
     /** Job 4: mobile number -> OTP (resend, then the new code) -> sign-up form -> HomeActivity. */
