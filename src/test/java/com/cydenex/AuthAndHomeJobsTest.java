@@ -384,7 +384,7 @@ public class AuthAndHomeJobsTest {
         TestSupport.idleUntil("the mobile-number step", () -> base.findViewById(R.id.submit_number) != null);
         EditText phone = base.findViewById(R.id.et_phoneno);
         base.findViewById(R.id.submit_number).performClick();
-        assertEquals(base.getString(R.string.enteotp), ShadowToast.getTextOfLatestToast());
+        assertEquals(base.getString(R.string.enter_mobile_number), ShadowToast.getTextOfLatestToast());
         phone.setText("12345");
         base.findViewById(R.id.submit_number).performClick();
         assertEquals(base.getString(R.string.validMobilenumbe), ShadowToast.getTextOfLatestToast());

@@ -64,7 +64,7 @@ public class MobileNumberFragment extends Fragment implements View.OnClickListen
                 phonenumber = mBinding.etPhoneno.getText().toString();
 
                 if (phonenumber.equals("")) {
-                    Utils.showCustomToast(activity, 1, getString(R.string.enteotp));
+                    Utils.showCustomToast(activity, 1, getString(R.string.enter_mobile_number));
                 } else if (!TextUtils.isValidMobileNo(phonenumber)) {
                     Utils.showCustomToast(activity, 1, getString(R.string.validMobilenumbe));
 
