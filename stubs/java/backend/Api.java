@@ -222,7 +222,8 @@ final class Api {
             o.addProperty(k, num(s, k));
         }
         for (String k : SUPPLIER_TEXTS) {
-            o.addProperty(k, str(s, k, ""));
+            String v = str(s, k, "");
+            o.addProperty(k, v.isEmpty() && k.endsWith("ImageUrl") ? null : v);
         }
         for (String k : SUPPLIER_BOOLS) {
             o.addProperty(k, bool(s, k));
