@@ -190,7 +190,7 @@ public class PaymentAndReportJobsTest {
         // 390 of 730 units received; first GRs after 49.5, 29, 29 and 29.5 hours; GRs 4001 and
         // 4004 beyond 48 hours; 2 buyer-vehicle and 3 supplier-vehicle GRs.
         assertEquals(Arrays.asList("Manual PO: 4", "Auto PO: 2", "TAT PO: 34.3", "Fill rate: 53.42 %",
-                "SK vehicles: 2", "Supplier vehicles: 3", "GRN beyond 48 hr: 2"), getReport(screen));
+                "Buyer vehicles: 2", "Supplier vehicles: 3", "GRN beyond 48 hr: 2"), getReport(screen));
         TestSupport.screenshot(screen, "report");
     }
 
@@ -199,7 +199,7 @@ public class PaymentAndReportJobsTest {
         Activity screen = fromHomeThroughDrawer(R.id.ll_report, ReportActivity.class);
         // The screen opens on today to today, where the seed has no PO.
         assertEquals(Arrays.asList("Manual PO: 0", "Auto PO: 0", "TAT PO: 0.0", "Fill rate: 0 %",
-                "SK vehicles: 0", "Supplier vehicles: 0", "GRN beyond 48 hr: 0"), getReport(screen));
+                "Buyer vehicles: 0", "Supplier vehicles: 0", "GRN beyond 48 hr: 0"), getReport(screen));
     }
 
     @Test

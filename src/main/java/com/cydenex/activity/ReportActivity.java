@@ -124,7 +124,7 @@ public class ReportActivity extends AppCompatActivity implements View.OnClickLis
                 mBinding.tvAutoPo.setText("Auto PO: " + report.getTotalAutoPO());
                 mBinding.tvTatPo.setText("TAT PO: " + report.getTotalTATPO());
                 mBinding.tvFillRate.setText("Fill rate: " + new DecimalFormat("##.##").format(report.getTotalFillRatePO()) + " %");
-                mBinding.tvSkVehicle.setText("SK vehicles: " + report.getTotalSKVehicle());
+                mBinding.tvSkVehicle.setText("Buyer vehicles: " + report.getTotalSKVehicle());
                 mBinding.tvSupplierVehicle.setText("Supplier vehicles: " + report.getTotalSupplierVehicle());
                 mBinding.tvGrnBeyond48hr.setText("GRN beyond 48 hr: " + report.getGRNBeyond48hr());
             } else {
