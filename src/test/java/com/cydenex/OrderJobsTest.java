@@ -147,6 +147,7 @@ public class OrderJobsTest {
         TestSupport.idleUntil("the PO lines", () -> texts(detail).contains("Sugar 1 kg"));
         shows(detail, "Order ID:1007", "01/02/2024", "Asha Traders", "Total amount:", "14000", "CN Partial Received");
         shows(detail, "Sunflower Oil 1 L", "60", "160.0", "Sugar 1 kg", "100", "44.0");
+        assertFalse("no call on a past order", texts(detail).contains("Call"));
 
         tap(row, "IR details");
         IRStatusActivity irs = open(orders, IRStatusActivity.class);

@@ -43,6 +43,7 @@ public class PastOrderDetailActivity extends AppCompatActivity {
         mBinding.hometoolbar.choiceImage.setVisibility(View.GONE);
         mBinding.hometoolbar.menu.setOnClickListener(view -> finish());
         mBinding.ivCallPad.setVisibility(View.GONE);
+        findViewById(R.id.tv_call).setVisibility(View.GONE);
         mBinding.tvPrintInvoice.setOnClickListener(view -> mBinding.llMainView.post(() -> {
             Bitmap bitmap = Utils.captureScreen(mBinding.llMainView);
             if (bitmap != null) {
