@@ -180,6 +180,13 @@ public class OrderJobsTest {
         tap(orders.getWindow().getDecorView(), "Search");
         awaitRows(orders, "Order ID:1011");
         assertEquals(0, tabs.getSelectedTabPosition());
+
+        // A found PO whose status opens no tab leaves no filter on the next tab.
+        box.setText("1004");
+        tap(orders.getWindow().getDecorView(), "Search");
+        TestSupport.idleFor(300);
+        selectTab(orders, 1);
+        awaitRows(orders, "PO ID:1008", "PO ID:1003", "PO ID:1004", "PO ID:1005");
     }
 
     @Test

@@ -236,7 +236,6 @@ public class OrderActivity extends AppCompatActivity {
 
                     // A response with a false status changes nothing and shows no message.
                     if (poModel.getStatus()) {
-                        isSearch = true;
                         if (poModel.getPom().size()>0){
                             // Open the tab that matches the found order's status
                             if (poModel.getPom().get(0).getStatus().equalsIgnoreCase("Self Approved")&&poModel.getPom().get(0).getSupplierStatus()==0
@@ -246,17 +245,20 @@ public class OrderActivity extends AppCompatActivity {
                                // fields.
                                POID= poModel.getPom().get(0).getPurchaseOrderId();
                                hubname=poModel.getPom().get(0).getWarehouseName();
+                               isSearch = true;
                                mBinding.hometoolbar.tabs.getTabAt(0).select();
 
                             }else  if (poModel.getPom().get(0).getStatus().equalsIgnoreCase("UN Partial Received")||
                                     poModel.getPom().get(0).getStatus().equalsIgnoreCase("UN Received")){
                                 POID=poModel.getPom().get(0).getPurchaseOrderId();
                                 hubname=poModel.getPom().get(0).getWarehouseName();
+                                isSearch = true;
                                 mBinding.hometoolbar.tabs.getTabAt(1).select();
                             }else if (poModel.getPom().get(0).getStatus().equalsIgnoreCase("Received")||
                                     poModel.getPom().get(0).getStatus().equalsIgnoreCase("CN Partial Received")){
                                 POID=poModel.getPom().get(0).getPurchaseOrderId();
                                 hubname=poModel.getPom().get(0).getWarehouseName();
+                                isSearch = true;
                                 mBinding.hometoolbar.tabs.getTabAt(2).select();
                             }
 
