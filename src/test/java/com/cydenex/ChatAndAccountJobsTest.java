@@ -221,6 +221,8 @@ public class ChatAndAccountJobsTest {
         assertEquals(List.of("Asha Traders", "9876543210", "asha.traders@supplier.example"),
                 List.of(text(user, R.id.et_name), text(user, R.id.et_namber), text(user, R.id.et_email_account)));
         assertEquals(View.GONE, user.findViewById(R.id.tv_save).getVisibility());
+        TestSupport.idleFor(200);
+        assertNotNull("the photo keeps its placeholder", ((ImageView) user.findViewById(R.id.profile_image_nav)).getDrawable());
 
         EditBusinessProfileActivity business = openFrom(account, R.id.rl_edit_business, EditBusinessProfileActivity.class);
         assertEquals(List.of("Asha Traders", "2012", "Wholesale grocery", "Staples and edible oils for retail stores",
