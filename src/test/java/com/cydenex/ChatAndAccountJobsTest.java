@@ -252,6 +252,26 @@ public class ChatAndAccountJobsTest {
         assertNotNull(((ImageView) user.findViewById(R.id.profile_image_nav)).getDrawable());
     }
 
+    /** The save icons are hidden, but their listeners stay wired. */
+    @Test
+    public void accountSavesSendTheServersDateFormatAndRefuseWithoutTheSupplier() {
+        AccountDetailsActivity account = open(AccountDetailsActivity.class, new Intent());
+        TestSupport.idleUntil("the supplier", () -> "Asha Traders".equals(text(account, R.id.tv_supplier_name)));
+        EditBusinessProfileActivity business = openFrom(account, R.id.rl_edit_business, EditBusinessProfileActivity.class);
+        business.findViewById(R.id.tv_save).performClick();
+        TestSupport.idleUntil("the saved profile", business::isFinishing);
+        JsonObject saved = RestClient.getInstance().getService().GetDeposForsupplier(TestSupport.SUPPLIER_ID)
+                .blockingFirst().getAsJsonObject().getAsJsonObject("supplier");
+        assertEquals("2023-11-02T00:00:00", saved.get("CreatedDate").getAsString());
+
+        UserAccountActivity user = open(UserAccountActivity.class, new Intent());
+        ((EditText) user.findViewById(R.id.et_name)).setText("Asha Traders");
+        ((EditText) user.findViewById(R.id.et_namber)).setText(TestSupport.MOBILE);
+        ((EditText) user.findViewById(R.id.et_email_account)).setText("asha@supplier.example");
+        user.findViewById(R.id.tv_save).performClick();
+        assertEquals(user.getString(R.string.errorString), ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void anEmptyMessageIsRefusedAndAPoWithoutChatStartsOneWithTheFirstSend() {
         MessageActivity chat = loadedChat(chatIntent(1001));

@@ -152,6 +152,8 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
             Utils.showCustomToast(this, 1, "Please enter your bank account mo.");
         } else if (ifscCode.isEmpty()) {
             Utils.showCustomToast(this, 1, "Please enter your IFSC code.");
+        } else if (supplierDataModel == null) {
+            Utils.showCustomToast(this, 1, getString(R.string.errorString));
         } else {
             supplierDataModel.setManageAddress(address);
             supplierDataModel.setBank_ac_no(accountNo);
@@ -159,8 +161,9 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
             supplierDataModel.setBankPINno(pinCode);
             supplierDataModel.setBankName(bankName);
             // UserImagePathFromServer is set only by an upload in this screen that parsed
-            // correctly. Otherwise it is null, and null is what gets stored here.
-            supplierDataModel.setChequeImageUrl(UserImagePathFromServer);
+            // correctly. Otherwise it is null, and the stored cheque image is kept.
+            if (UserImagePathFromServer != null)
+                supplierDataModel.setChequeImageUrl(UserImagePathFromServer);
             if (utils.isNetworkAvailable()) {
                 // The response goes to editProfile, which closes the screen on a successful
                 // status.
@@ -293,11 +296,9 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
         String fname = userImageUpload;
         file = new File(myDir, fname);
         if (file.exists()) file.delete();
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
             uploadFilePath = extStorageDirectory + "/ShopKirana/" + userImageUpload;
         } catch (Exception e) {
             e.printStackTrace();
@@ -395,9 +396,11 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
                             Log.e("Success", "Success" + UserImagePathFromServer);
                         } catch (JSONException ej) {
                             ej.printStackTrace();
+                            Utils.showCustomToast(this, 1, getString(R.string.errorString));
                         }
                     } else {
                         Log.e("Failed", "Failed" + result);
+                        Utils.showCustomToast(this, 1, getString(R.string.errorString));
                     }
                 });
     }

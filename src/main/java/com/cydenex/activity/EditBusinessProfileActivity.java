@@ -189,10 +189,10 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
         String getBossinessType = bossinessTypeET.getText().toString().trim();
         String getDescription = descriptionET.getText().toString().trim();
         String getGstTinNo = gstTinNumberET.getText().toString().trim();
-        // This reads back the displayed, reformatted text, replacing the value that onDateSet
-        // stored in onShopkiranaString.
-        onShopkiranaString = onShopkiranaET.getText().toString().trim();
-        String getStartBussness = startBusinessET.getText().toString().trim();
+        // The shown dates (dd/MM/yyyy) are read back in the server's format, so a picked and a
+        // loaded date are sent alike.
+        onShopkiranaString = Utils.getSimpleDateFormat(onShopkiranaET.getText().toString().trim());
+        String getStartBussness = Utils.getSimpleDateFormat(startBusinessET.getText().toString().trim());
         String getFssaiNUmber = fssaiNumberET.getText().toString().trim();
 
         // Only the first empty required field is reported. Description and start date may be
@@ -207,6 +207,8 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
             Utils.showCustomToast(this, 1, "Please enter your GST Number.");
         } else if (getFssaiNUmber.isEmpty()) {
             Utils.showCustomToast(this, 1, "Please enter your FSSAI Number.");
+        } else if (supplierDataModel == null) {
+            Utils.showCustomToast(this, 1, getString(R.string.errorString));
         } else {
 
             // The model is changed before the network check, so the edits stay in
@@ -345,11 +347,9 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             fileName.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
             uploadFilePath = root + "/ShopKirana/" + userImageUpload;
 
         } catch (Exception e) {
@@ -447,9 +447,11 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
                             Log.e("Success", "Success" + UserImagePathFromServer);
                         } catch (JSONException ex) {
                             ex.printStackTrace();
+                            Utils.showCustomToast(this, 1, getString(R.string.errorString));
                         }
                     } else {
                         Log.e("Failed", "Failed" + result);
+                        Utils.showCustomToast(this, 1, getString(R.string.errorString));
                     }
                 });
 

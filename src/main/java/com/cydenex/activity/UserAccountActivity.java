@@ -143,6 +143,8 @@ public class UserAccountActivity extends AppCompatActivity implements View.OnCli
             Utils.showCustomToast(UserAccountActivity.this, 1, "Please enter your mobile no.");
         } else if (email.isEmpty()) {
             Utils.showCustomToast(UserAccountActivity.this, 1, "Please enter your email.");
+        } else if (supplierDataModel == null) {
+            Utils.showCustomToast(UserAccountActivity.this, 1, getString(R.string.errorString));
         } else {
             supplierDataModel.setCustName(name);
             supplierDataModel.setsContactNumber(mobileNumber);
@@ -356,11 +358,9 @@ public class UserAccountActivity extends AppCompatActivity implements View.OnCli
         String fname = userImageUpload;
         File file = new File(myDir, fname);
         if (file.exists()) file.delete();
-        try {
-            FileOutputStream out = new FileOutputStream(file);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
             uploadFilePath = root + "/SupplierStore/" + userImageUpload;
         } catch (Exception e) {
             e.printStackTrace();
@@ -411,9 +411,11 @@ public class UserAccountActivity extends AppCompatActivity implements View.OnCli
 
                         } catch (JSONException ex) {
                             ex.printStackTrace();
+                            Utils.showCustomToast(UserAccountActivity.this, 1, getString(R.string.errorString));
                         }
                     } else {
                         Log.e("Failed", "Failed" + result);
+                        Utils.showCustomToast(UserAccountActivity.this, 1, getString(R.string.errorString));
                     }
                 });
     }

@@ -195,6 +195,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         public void onError(Throwable e) {
             Utils.hideProgressDialog(activity);
             e.printStackTrace();
+            Utils.showCustomToast(activity, 1, getString(R.string.errorString));
         }
 
         @Override

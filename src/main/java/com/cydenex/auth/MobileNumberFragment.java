@@ -100,6 +100,7 @@ public class MobileNumberFragment extends Fragment implements View.OnClickListen
         public void onError(Throwable e) {
             e.printStackTrace();
             Utils.hideProgressDialog(activity);
+            Utils.showCustomToast(activity, 1, getString(R.string.errorString));
         }
 
         @Override

@@ -136,6 +136,7 @@ public class SignupFragment extends Fragment implements View.OnClickListener {
                     }
                 }
             } catch (Exception e) {
+                Utils.showCustomToast(activity, 1, signresponse.getMessage());
                 e.printStackTrace();
             }
         }

@@ -68,7 +68,7 @@ public class Signresponse implements Serializable {
      * This is a non-static inner class, so each instance carries a hidden reference to its
      * enclosing Signresponse. Gson fills its fields by reflection.
      */
-    public class Supplier {
+    public class Supplier implements Serializable {
 
         public String getChequeImageUrl() {
             return ChequeImageUrl;
