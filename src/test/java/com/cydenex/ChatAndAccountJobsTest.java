@@ -48,10 +48,12 @@ import com.cydenex.activity.UserAccountActivity;
 import com.cydenex.api.RestClient;
 import com.cydenex.api.Status;
 import com.cydenex.firebase.MyFirebaseMessagingService;
+import com.cydenex.model.CateSupplierMessageModel;
 import com.cydenex.model.viewModel.MessageViewModel;
 import com.cydenex.utils.Constant;
 import com.cydenex.utils.SharePrefs;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -70,10 +72,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectOutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +113,7 @@ public class ChatAndAccountJobsTest {
     }
 
     @Test
-    public void chatListOpensAConversationWhereASentMessageReachesTheServerAndShowsOnRefresh() {
+    public void chatListOpensAConversationWhereASentMessageReachesTheServerAndShowsOnRefresh() throws Exception {
         ChatPoListActivity list = open(ChatPoListActivity.class, new Intent());
         RecyclerView pos = list.findViewById(R.id.rv_po_list);
         TestSupport.idleUntil("the POs with a chat", () -> pos.getChildCount() == 2);
@@ -121,6 +125,9 @@ public class ChatAndAccountJobsTest {
         MessageActivity chat = loadedChat(opened);
         assertTrue(texts(chat).containsAll(List.of("Po No 1003", "Please confirm the delivery date for PO 1003.",
                 "Purchase Desk", "We can deliver on 24 March.", "Fine, please bring the invoice copy.")));
+        // The chat response, rows included, can travel in a Bundle.
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(new Gson().fromJson(RestClient.getInstance()
+                .getService().GetChatForSupplier(TestSupport.SUPPLIER_ID, 1003).blockingFirst(), CateSupplierMessageModel.class));
 
         // A second screen on the same PO, loaded before the send; its refresh has not run yet.
         AtomicInteger otherLoads = new AtomicInteger();
@@ -146,6 +153,11 @@ public class ChatAndAccountJobsTest {
         TestSupport.idleUntil("the uploaded photo in the chat", () -> messages.getAdapter().getItemCount() == rows + 1);
         ImageView shown = lastRow(messages).findViewById(R.id.messsage_image);
         TestSupport.idleUntil("the photo served back by the backend", () -> shown.getDrawable() != null);
+        // The photo's row, reused for the supplier's earlier text without a photo, drops the photo.
+        RecyclerView.ViewHolder row = messages.findViewHolderForAdapterPosition(rows);
+        messages.getAdapter().bindViewHolder(row, 1);
+        assertNull(shown.getDrawable());
+        messages.getAdapter().bindViewHolder(row, rows);
 
         send(chat, "Invoice photo attached.");
         send(chat, "Anything else?");

@@ -70,12 +70,14 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((ViewHolder) holder).timeTV.setText(Utils.getTimeForChat(supplierModel.getChattime()));
             }
             // Glide loads the image URL into the holder's image view, tied to the lifecycle of
-            // context.
+            // context. Without a URL the view is cleared, since a reused row may still show a photo.
             if (supplierModel.getImageurl() != null) {
                 Glide.with(context)
                         .load(supplierModel.getImageurl())
                         .into(((ViewHolder) holder).messageIV);
 
+            } else {
+                Glide.with(context).clear(((ViewHolder) holder).messageIV);
             }
         } else {
             ((ViewHolderTwo) holder).serverMessageTV.setText(supplierModel.getChat());

@@ -2,7 +2,9 @@ package com.cydenex.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class ChatSupplierModel {
+import java.io.Serializable;
+
+public class ChatSupplierModel implements Serializable {
 
     @SerializedName("GUID")
     private String guid;
