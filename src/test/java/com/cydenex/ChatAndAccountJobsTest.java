@@ -22,6 +22,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -70,7 +71,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -106,7 +109,7 @@ public class ChatAndAccountJobsTest {
 
     @After
     public void closeChats() {
-        // Stops the screens' observers; their refresh timers can't be reached from outside.
+        // Stops the screens' observers and their refresh timers.
         for (ActivityController<MessageActivity> chat : chats) {
             chat.pause().stop().destroy();
         }
@@ -305,7 +308,40 @@ public class ChatAndAccountJobsTest {
         assertNull(imageOf(held.get(held.size() - 1)));
     }
 
+    @Test
+    public void aChatOpenedWithoutItsHistoryStillShowsASentMessageAndPhoto() throws Exception {
+        // As a push opens it: no PO number, so the backend refuses the history.
+        MessageActivity chat = loadedChat(new Intent(TestSupport.context(), MessageActivity.class));
+        RecyclerView messages = chat.findViewById(R.id.messages_view);
+        send(chat, "Which PO is this about?");
+        assertTrue(texts(chat).contains("Which PO is this about?"));
+        chat.uploadDocumentPhoto(photo("ok.jpg", 300, 200));
+        TestSupport.idleUntil("the uploaded photo in the chat", () -> messages.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void leavingTheChatEndsItsRefreshAndItsRecordingAsALongPressAgainEndsTheFirst() {
+        List<Thread> before = timers();
+        MessageActivity chat = loadedChat(chatIntent(1003));
+        chat.findViewById(R.id.tv_save).performClick();
+        View record = ShadowDialog.getLatestDialog().findViewById(R.id.ll_menu_cancel_group);
+        record.performLongClick();
+        MediaRecorder first = ReflectionHelpers.getField(chat, "mRecorder");
+        record.performLongClick();
+        MediaRecorder second = ReflectionHelpers.getField(chat, "mRecorder");
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(first).getState());
+        chats.remove(0).pause().stop().destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(second).getState());
+        TestSupport.idleUntil("the refresh timer to end", () -> before.containsAll(timers()));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    private static List<Thread> timers() {
+        List<Thread> timers = new ArrayList<>(Thread.getAllStackTraces().keySet());
+        timers.removeIf(t -> !t.getName().startsWith("Timer-"));
+        return timers;
+    }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent.setClass(TestSupport.context(), type)).setup().get();

@@ -91,6 +91,7 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
     private String UserImagePathFromServer;
     private MediaRecorder mRecorder;
     private static String mFileName = null;
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,9 +121,10 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // The first run has zero delay, so the history is requested again right after the request
-        // made in onCreate. It then repeats every 100000 ms. onPostCreate runs after onCreate, so
-        // messageViewModel is already set.
-        new Timer().schedule(new TimerTask() {
+        // made in onCreate. It then repeats every 100000 ms until onDestroy cancels it.
+        // onPostCreate runs after onCreate, so messageViewModel is already set.
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // TimerTask runs on the timer's own thread. The view model call and toasts are
@@ -142,6 +144,15 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                 });
             }
         }, 0, 100000);//every 100 seconds
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+        stopRecording();
     }
 
     private void initialization() {
@@ -166,6 +177,11 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
         LinearLayoutManager layoutManager = new LinearLayoutManager(MessageActivity.this);
         layoutManager.setReverseLayout(false);
         chatMessageRecyclerView.setLayoutManager(layoutManager);
+        // An empty list until the first history arrives, so a message or photo sent before then
+        // is shown too.
+        chatSupplierModels = new ArrayList<>();
+        messageAdapter = new MessageListAdapter(MessageActivity.this, chatSupplierModels);
+        chatMessageRecyclerView.setAdapter(messageAdapter);
 
         // Observers are tied to this activity's lifecycle, so responses are delivered only while
         // it is active.
@@ -286,9 +302,9 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                     CateSupplierMessageModel loginResponse =
                             new Gson().fromJson(jsonObject.toString(), CateSupplierMessageModel.class);
                     if (loginResponse.isStatus()) {
-                        // The list and adapter are replaced on every successful poll. These are
-                        // the only places where chatSupplierModels and messageAdapter are
-                        // assigned, and both send paths append to them.
+                        // The list and adapter are replaced on every successful poll. Besides
+                        // initialization(), these are the only places where chatSupplierModels
+                        // and messageAdapter are assigned, and both send paths append to them.
                         chatSupplierModels = loginResponse.getChatSupplierModel();
                         messageAdapter = new MessageListAdapter(MessageActivity.this, chatSupplierModels);
                         chatMessageRecyclerView.setAdapter(messageAdapter);
@@ -328,6 +344,8 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
         // A long press on this item starts an audio recording
         llMenuCancelGroup.setOnLongClickListener(v -> {
             if (CheckPermissions()) {
+                // A recording still running is finished first, so one recorder holds the microphone.
+                stopRecording();
                 // MediaRecorder needs this order: source, output format, encoder, output file,
                 // then prepare and start.
                 mRecorder = new MediaRecorder();
@@ -340,6 +358,10 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                     mRecorder.prepare();
                 } catch (IOException e) {
                     Log.e("Failed", "prepare() failed");
+                    // An unprepared recorder can't start: it is released and nothing is recorded.
+                    mRecorder.release();
+                    mRecorder = null;
+                    return true;
                 }
                 mRecorder.start();
                 Toast.makeText(getApplicationContext(), "Recording Started",
@@ -355,6 +377,18 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
             dialog.dismiss();
         });
         dialog.show();
+    }
+
+    private void stopRecording() {
+        if (mRecorder != null) {
+            try {
+                mRecorder.stop();
+            } catch (RuntimeException e) {
+                // stop() throws when no audio was received yet; that file is left unfinished.
+            }
+            mRecorder.release();
+            mRecorder = null;
+        }
     }
 
     public void callForImage(int VAL_CAM_GAL) {
