@@ -161,6 +161,8 @@ public class PaymentAndReportJobsTest {
             assertEquals("Please select any Option.", ShadowToast.getTextOfLatestToast());
         }
         assertNothingRequested(screen);
+        // The storage request the screen made on opening is dismissed: no results come back.
+        ((SupplierPaymentActivity) screen).onRequestPermissionsResult(1, new String[0], new int[0]);
     }
 
     @Test

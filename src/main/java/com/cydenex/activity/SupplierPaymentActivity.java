@@ -64,7 +64,7 @@ import org.json.JSONObject;
  */
 public class SupplierPaymentActivity extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
     private RecyclerView supplierPaymentRV;
-    private String myFormat = "yyyy-MM-dd HH:mm:ss.sss";
+    private String myFormat = "yyyy-MM-dd HH:mm:ss.SSS";
     private String myFormatText = "dd/MM/yyyy";
     private String startDate, endDate;
     private final Calendar myCalendar = Calendar.getInstance();
@@ -167,12 +167,11 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
         EndDate.setText(sdfText.format(currentDate));
         Calendar calendar = Calendar.getInstance();
         // HOUR_OF_DAY is set last, so the start is 00:00 whatever the AM/PM field held.
-        // Milliseconds are not cleared, so StartEpochTime keeps the current millisecond. Under
-        // myFormat, a time of 14:35:20 prints as 14:35:20.020, since "sss" is seconds padded to
-        // three digits.
+        // Milliseconds are cleared too, so the start prints as 00:00:00.000 under myFormat.
         calendar.set(Calendar.HOUR, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         startDate = sdf.format(calendar.getTime());
         StartDate.setText(sdfText.format(calendar.getTime()));
@@ -229,6 +228,7 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
             myCalendar.set(Calendar.HOUR, 0);
             myCalendar.set(Calendar.MINUTE, 0);
             myCalendar.set(Calendar.SECOND, 0);
+            myCalendar.set(Calendar.MILLISECOND, 0);
             myCalendar.set(Calendar.HOUR_OF_DAY, 0);
             StartEpochTime = myCalendar.getTimeInMillis();
             updateLabel(year, monthOfYear, dayOfMonth);
@@ -426,9 +426,8 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                     Toast.makeText(SupplierPaymentActivity.this, "Your Document is Download is Download Folder.", Toast.LENGTH_SHORT).show();
-
+                    list.add(referenceId);
                 }
-                list.add(referenceId);
             } catch (JSONException e) {
                 Logger.e(Utils.getTag(this), response.toString());
             }
@@ -496,7 +495,8 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        int firstResult = grantResults[0];
+        // A dismissed request returns an empty array.
+        int firstResult = grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;
     }
 
     private void convertExcel() {
