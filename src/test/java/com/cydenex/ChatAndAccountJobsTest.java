@@ -22,6 +22,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -48,10 +49,12 @@ import com.cydenex.activity.UserAccountActivity;
 import com.cydenex.api.RestClient;
 import com.cydenex.api.Status;
 import com.cydenex.firebase.MyFirebaseMessagingService;
+import com.cydenex.model.CateSupplierMessageModel;
 import com.cydenex.model.viewModel.MessageViewModel;
 import com.cydenex.utils.Constant;
 import com.cydenex.utils.SharePrefs;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -68,12 +71,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectOutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -102,14 +109,14 @@ public class ChatAndAccountJobsTest {
 
     @After
     public void closeChats() {
-        // Stops the screens' observers; their refresh timers can't be reached from outside.
+        // Stops the screens' observers and their refresh timers.
         for (ActivityController<MessageActivity> chat : chats) {
             chat.pause().stop().destroy();
         }
     }
 
     @Test
-    public void chatListOpensAConversationWhereASentMessageReachesTheServerAndShowsOnRefresh() {
+    public void chatListOpensAConversationWhereASentMessageReachesTheServerAndShowsOnRefresh() throws Exception {
         ChatPoListActivity list = open(ChatPoListActivity.class, new Intent());
         RecyclerView pos = list.findViewById(R.id.rv_po_list);
         TestSupport.idleUntil("the POs with a chat", () -> pos.getChildCount() == 2);
@@ -121,6 +128,9 @@ public class ChatAndAccountJobsTest {
         MessageActivity chat = loadedChat(opened);
         assertTrue(texts(chat).containsAll(List.of("Po No 1003", "Please confirm the delivery date for PO 1003.",
                 "Purchase Desk", "We can deliver on 24 March.", "Fine, please bring the invoice copy.")));
+        // The chat response, rows included, can travel in a Bundle.
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(new Gson().fromJson(RestClient.getInstance()
+                .getService().GetChatForSupplier(TestSupport.SUPPLIER_ID, 1003).blockingFirst(), CateSupplierMessageModel.class));
 
         // A second screen on the same PO, loaded before the send; its refresh has not run yet.
         AtomicInteger otherLoads = new AtomicInteger();
@@ -146,6 +156,11 @@ public class ChatAndAccountJobsTest {
         TestSupport.idleUntil("the uploaded photo in the chat", () -> messages.getAdapter().getItemCount() == rows + 1);
         ImageView shown = lastRow(messages).findViewById(R.id.messsage_image);
         TestSupport.idleUntil("the photo served back by the backend", () -> shown.getDrawable() != null);
+        // The photo's row, reused for the supplier's earlier text without a photo, drops the photo.
+        RecyclerView.ViewHolder row = messages.findViewHolderForAdapterPosition(rows);
+        messages.getAdapter().bindViewHolder(row, 1);
+        assertNull(shown.getDrawable());
+        messages.getAdapter().bindViewHolder(row, rows);
 
         send(chat, "Invoice photo attached.");
         send(chat, "Anything else?");
@@ -313,7 +328,40 @@ public class ChatAndAccountJobsTest {
         assertNull(imageOf(held.get(held.size() - 1)));
     }
 
+    @Test
+    public void aChatOpenedWithoutItsHistoryStillShowsASentMessageAndPhoto() throws Exception {
+        // As a push opens it: no PO number, so the backend refuses the history.
+        MessageActivity chat = loadedChat(new Intent(TestSupport.context(), MessageActivity.class));
+        RecyclerView messages = chat.findViewById(R.id.messages_view);
+        send(chat, "Which PO is this about?");
+        assertTrue(texts(chat).contains("Which PO is this about?"));
+        chat.uploadDocumentPhoto(photo("ok.jpg", 300, 200));
+        TestSupport.idleUntil("the uploaded photo in the chat", () -> messages.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void leavingTheChatEndsItsRefreshAndItsRecordingAsALongPressAgainEndsTheFirst() {
+        List<Thread> before = timers();
+        MessageActivity chat = loadedChat(chatIntent(1003));
+        chat.findViewById(R.id.tv_save).performClick();
+        View record = ShadowDialog.getLatestDialog().findViewById(R.id.ll_menu_cancel_group);
+        record.performLongClick();
+        MediaRecorder first = ReflectionHelpers.getField(chat, "mRecorder");
+        record.performLongClick();
+        MediaRecorder second = ReflectionHelpers.getField(chat, "mRecorder");
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(first).getState());
+        chats.remove(0).pause().stop().destroy();
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(second).getState());
+        TestSupport.idleUntil("the refresh timer to end", () -> before.containsAll(timers()));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    private static List<Thread> timers() {
+        List<Thread> timers = new ArrayList<>(Thread.getAllStackTraces().keySet());
+        timers.removeIf(t -> !t.getName().startsWith("Timer-"));
+        return timers;
+    }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent.setClass(TestSupport.context(), type)).setup().get();
