@@ -45,13 +45,16 @@ import com.cydenex.activity.ItemByDepoActivity;
 import com.cydenex.activity.ManageTeamActivity;
 import com.cydenex.activity.MessageActivity;
 import com.cydenex.activity.UserAccountActivity;
+import com.cydenex.adapter.ChooseDepotAdapter;
 import com.cydenex.api.RestClient;
 import com.cydenex.api.Status;
 import com.cydenex.firebase.MyFirebaseMessagingService;
+import com.cydenex.model.DepoDataModel;
 import com.cydenex.model.viewModel.MessageViewModel;
 import com.cydenex.utils.Constant;
 import com.cydenex.utils.SharePrefs;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -209,6 +212,13 @@ public class ChatAndAccountJobsTest {
         List<String> shown = texts(items);
         assertTrue(shown.toString(), shown.containsAll(List.of("Depo Items", "Sunflower Oil 1 L", "Sugar 1 kg")));
         assertFalse(shown.contains("Basmati Rice 5 kg"));
+
+        // The depot list tells its listener that the tapped depot is now checked.
+        List<String> told = new ArrayList<>();
+        depots.setAdapter(new ChooseDepotAdapter(choose, new ArrayList<>(List.of(new Gson().fromJson("[{\"DepoId\":201},{\"DepoId\":202}]", DepoDataModel[].class))), (pos, check, id) -> told.add(check + " " + id)));
+        shadowOf(Looper.getMainLooper()).idle();
+        depots.getChildAt(1).performClick();
+        assertEquals(List.of("checked 202"), told);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,8 +33,13 @@ import com.cydenex.activity.OnGoingViewDeatilActivity;
 import com.cydenex.activity.OrderActivity;
 import com.cydenex.activity.PastOrderDetailActivity;
 import com.cydenex.activity.ViewItemDeatilActivity;
+import com.cydenex.adapter.OnGoingOrderAdapter;
+import com.cydenex.adapter.PastOrderAdapter;
 import com.cydenex.api.RestClient;
+import com.cydenex.model.OngoingPoModel;
+import com.cydenex.model.PastOrderModel;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -248,6 +256,31 @@ public class OrderJobsTest {
         TestSupport.idleUntil("the answer", () -> "Data Not Found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, tabs.getSelectedTabPosition());
         assertEquals(List.of("Order ID:1002", "Order ID:1001"), rowTitles(orders));
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aRowRebindsWithoutTheProgressOfItsLastOrder_andAViewDetailsTapWhileTheListRebindsOpensNothing() {
+        OrderActivity orders = openOrders();
+        String json = "[{\"Status\":\"Received\",\"progress\":\"81\"},{\"Status\":\"Received\"}]";
+        for (RecyclerView.Adapter adapter : Arrays.asList(
+                new PastOrderAdapter(orders, new ArrayList<>(Arrays.asList(new Gson().fromJson(json, PastOrderModel[].class)))),
+                new OnGoingOrderAdapter(orders, Arrays.asList(new Gson().fromJson(json, OngoingPoModel.pom[].class))))) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(orders), 0);
+            TextView percent = holder.itemView.findViewById(R.id.tv_process);
+            adapter.bindViewHolder(holder, 0);
+            assertEquals("81 %", percent.getText().toString());
+            adapter.bindViewHolder(holder, 1);
+            assertEquals("", percent.getText().toString());
+            assertEquals(0, ((ProgressBar) holder.itemView.findViewById(R.id.progress_bar_hub)).getProgress());
+        }
+
+        selectTab(orders, 1);
+        awaitRows(orders, "PO ID:1008", "PO ID:1003", "PO ID:1004", "PO ID:1005");
+        View row = rowOf(orders, "PO ID:1004");
+        ((RecyclerView) orders.findViewById(R.id.rv_allitem)).getAdapter().notifyDataSetChanged();
+        row.findViewById(R.id.view_details).performClick();
+        assertNull(shadowOf(orders).getNextStartedActivity());
     }
 
     // ---------------------------------------------------------------- helpers

@@ -22,10 +22,9 @@ import java.util.ArrayList;
 public class ChooseDepotAdapter extends RecyclerView.Adapter<ChooseDepotAdapter.ViewHolder> {
 
     /**
-     * Any value outside 0..size-1 means no row is selected. 199 works that way only while the list
-     * has fewer than 200 rows.
+     * Any value outside 0..size-1 means no row is selected, so -1 starts with none selected.
      */
-    int position=199;
+    int position=-1;
     private depListCheckInterface depListCheckInterface;
     private LayoutInflater layoutInflater;
     private Context context;
@@ -79,9 +78,12 @@ public class ChooseDepotAdapter extends RecyclerView.Adapter<ChooseDepotAdapter.
             mBinding.llCheckBt.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The tapped row is stored first, and then every row is redrawn so the
-                    // previously checked row is cleared.
+                    // The tapped row is stored and checked first, and then every row is redrawn
+                    // so the previously checked row is cleared. A tap while the row's position is
+                    // unknown is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     position = getAdapterPosition();
+                    mBinding.rbCheckBt.setChecked(true);
                     notifyDataSetChanged();
 
                     if (mBinding.rbCheckBt.isChecked()) {

@@ -68,8 +68,8 @@ public class GRStatusAdapter extends RecyclerView.Adapter<GRStatusAdapter.ViewHo
         holder.mbinding.tvVehiclenumber.setText("Vehicle Number : " + String.valueOf(grHistory.getVehicleNumber()));
         holder.created_date.setText(date);
         holder.orderStatuTxt.setText(grHistory.getStrStatus());
-        // The badge is shown only for a non-zero serial. Serials 1 to 5 map to "GR1" through
-        // "GR5", and any other value keeps whatever text the view already had.
+        // The badge is shown only for a non-zero serial and hidden for zero. Serials 1 to 5 map
+        // to "GR1" through "GR5", and any other value keeps whatever text the view already had.
         if (grHistory.getGrSerialNumber() != 0){
             holder.mbinding.tvGrStatus.setVisibility(View.VISIBLE);
             if(grHistory.getGrSerialNumber() == 1){
@@ -83,6 +83,8 @@ public class GRStatusAdapter extends RecyclerView.Adapter<GRStatusAdapter.ViewHo
             }else if(grHistory.getGrSerialNumber() == 5){
                 holder.mbinding.tvGrStatus.setText("GR5");
             }
+        } else {
+            holder.mbinding.tvGrStatus.setVisibility(View.GONE);
         }
         holder.viewDetails.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -81,8 +81,8 @@ public class OnGoingOrderAdapter extends RecyclerView.Adapter<OnGoingOrderAdapte
         holder.mbinding.tvRemingTime.setText(model.getPOageinDays() + " Days Ago");
 
         // Progress arrives as a string, so a non-numeric value makes parseInt throw
-        // NumberFormatException. The bands are: up to 30, 70 and above, and 50 to 69. Values 31 to
-        // 49 match no band and keep whatever drawable the recycled bar already has.
+        // NumberFormatException. The bands are: up to 30, 70 and above, and 31 to 69. A null
+        // progress empties the bar and its label.
         if (model.getProgress() != null) {
             holder.mbinding.progressBarHub.setProgress(Integer.parseInt(model.getProgress()));
             holder.mbinding.tvProcess.setText(model.getProgress() + " %");
@@ -90,14 +90,16 @@ public class OnGoingOrderAdapter extends RecyclerView.Adapter<OnGoingOrderAdapte
                 holder.mbinding.progressBarHub.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.drwable_lee_than_30));
             } else if (Integer.parseInt(model.getProgress()) >= 70) {
                 holder.mbinding.progressBarHub.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.drwable_lee_gretert_than_70));
-            } else if (Integer.parseInt(model.getProgress()) >= 50) {
+            } else {
                 holder.mbinding.progressBarHub.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.custom_progress_bar_horizontal));
             }
 
+        } else {
+            holder.mbinding.progressBarHub.setProgress(0);
+            holder.mbinding.tvProcess.setText("");
         }
 
-        // getStatus() must not be null here. Any other status leaves the text colour from the
-        // row's previous use.
+        // getStatus() must not be null here. Any other status takes the plain text colour.
         if (model.getStatus().equalsIgnoreCase("Accepted by supplier")) {
             holder.orderStatuTxt.setTextColor(ContextCompat.getColor(context, R.color.app_main_color));
         } else if (model.getStatus().equalsIgnoreCase("Rejected by supplier")) {
@@ -106,6 +108,8 @@ public class OnGoingOrderAdapter extends RecyclerView.Adapter<OnGoingOrderAdapte
             holder.orderStatuTxt.setTextColor(ContextCompat.getColor(context, R.color.app_main_color));
         } else if (model.getStatus().equalsIgnoreCase("Partial Received")) {
             holder.orderStatuTxt.setTextColor(ContextCompat.getColor(context, R.color.holo_green_light));
+        } else {
+            holder.orderStatuTxt.setTextColor(ContextCompat.getColor(context, R.color.text));
         }
 
 
@@ -143,10 +147,12 @@ public class OnGoingOrderAdapter extends RecyclerView.Adapter<OnGoingOrderAdapte
             itemno = mBinding.noitems;
 
             // This is set once per holder, so the order is looked up at click time.
-            // getAdapterPosition returns NO_POSITION (-1) while the row is being removed.
+            // getAdapterPosition returns NO_POSITION (-1) while the row is being removed or
+            // rebound, and a tap then is ignored.
             mBinding.viewDetails.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                     Intent i = new Intent(context, OnGoingViewDeatilActivity.class);
                     i.putExtra(Constant.SUPPLIER_DATA, PoList.get(getAdapterPosition()));

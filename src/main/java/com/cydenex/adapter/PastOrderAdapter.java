@@ -64,8 +64,8 @@ public class PastOrderAdapter extends RecyclerView.Adapter<PastOrderAdapter.View
         holder.price.setText("Rs. " + new DecimalFormat("##.##").format(pastOrderModel.getEtotalamount()));
         holder.orderStatuTxt.setText(pastOrderModel.getStatus());
         holder.tvDays.setText(pastOrderModel.getPOageinDays() + " Days Ago");
-        // The bands match the ongoing list: up to 30, 70 and above, and 50 to 69. Values 31 to 49
-        // keep the bar's earlier drawable. A non-numeric progress string makes parseInt throw.
+        // The bands match the ongoing list: up to 30, 70 and above, and 31 to 69. A null progress
+        // empties the bar and its label. A non-numeric progress string makes parseInt throw.
         if (pastOrderModel.getProgress() != null) {
             holder.mBinding.progressBarHub.setProgress(Integer.parseInt(pastOrderModel.getProgress()));
             holder.mBinding.tvProcess.setText(pastOrderModel.getProgress() + " %");
@@ -73,9 +73,12 @@ public class PastOrderAdapter extends RecyclerView.Adapter<PastOrderAdapter.View
                 holder.mBinding.progressBarHub.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.drwable_lee_than_30));
             } else if (Integer.parseInt(pastOrderModel.getProgress()) >= 70) {
                 holder.mBinding.progressBarHub.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.drwable_lee_gretert_than_70));
-            } else if (Integer.parseInt(pastOrderModel.getProgress()) >= 50) {
+            } else {
                 holder.mBinding.progressBarHub.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.custom_progress_bar_horizontal));
             }
+        } else {
+            holder.mBinding.progressBarHub.setProgress(0);
+            holder.mBinding.tvProcess.setText("");
         }
 
         // Both listeners are replaced on every bind, so a recycled row never opens a previous
