@@ -36,6 +36,8 @@ import com.cydenex.activity.ViewItemDeatilActivity;
 import com.cydenex.adapter.OnGoingOrderAdapter;
 import com.cydenex.adapter.PastOrderAdapter;
 import com.cydenex.api.RestClient;
+import com.cydenex.fragment.GRStatsusFragment;
+import com.cydenex.fragment.PastOrdersFragment;
 import com.cydenex.model.OngoingPoModel;
 import com.cydenex.model.PastOrderModel;
 import com.google.android.material.tabs.TabLayout;
@@ -281,6 +283,12 @@ public class OrderJobsTest {
         ((RecyclerView) orders.findViewById(R.id.rv_allitem)).getAdapter().notifyDataSetChanged();
         row.findViewById(R.id.view_details).performClick();
         assertNull(shadowOf(orders).getNextStartedActivity());
+    }
+
+    @Test
+    public void pastOrderAndGrStatusFactoriesMakeTheirOwnScreens() {
+        assertEquals(PastOrdersFragment.class, PastOrdersFragment.newInstance().getClass());
+        assertEquals(GRStatsusFragment.class, GRStatsusFragment.newInstance().getClass());
     }
 
     // ---------------------------------------------------------------- helpers

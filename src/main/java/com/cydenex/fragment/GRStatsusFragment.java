@@ -47,8 +47,8 @@ public class GRStatsusFragment extends Fragment {
         activity = (OrderActivity) context;
     }
 
-    public static Directfragment newInstance() {
-        Directfragment fragment = new Directfragment();
+    public static GRStatsusFragment newInstance() {
+        GRStatsusFragment fragment = new GRStatsusFragment();
         return fragment;
     }
 
@@ -76,8 +76,8 @@ public class GRStatsusFragment extends Fragment {
         mbinding.rvGrStatus.setLayoutManager(grStatusLinearLayoutManager);
         mbinding.rvGrStatus.setHasFixedSize(true);
         supplierID = SharePrefs.getInstance(activity).getInt(SharePrefs.SUPPLIER_ID);
-        // LiveData delivers to this observer only while the fragment is at least started.
-        grStatusViewModel.getGRStatusViewModelData().observe(this, response -> {
+        // LiveData delivers to this observer only while the view is at least started.
+        grStatusViewModel.getGRStatusViewModelData().observe(getViewLifecycleOwner(), response -> {
             consumeResponse(response);
         });
 

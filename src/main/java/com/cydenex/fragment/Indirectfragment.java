@@ -101,7 +101,7 @@ public class Indirectfragment extends Fragment implements WareHouseAdapter.SubCa
 
         // GET INDIRECT ITEMS TYPES
 
-        indirectItemsViewModel.getIndirectItemsViewModelData().observe(this, response -> {
+        indirectItemsViewModel.getIndirectItemsViewModelData().observe(getViewLifecycleOwner(), response -> {
             if (response != null)
                 consumeResponse(response);
 

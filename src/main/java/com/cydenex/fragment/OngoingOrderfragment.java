@@ -104,8 +104,8 @@ public class OngoingOrderfragment extends Fragment implements OurOrderWarehouseA
         OngoingOrderfragment that = this;
         // Ongoing orders arrive through getOnGoingViewModelData and the warehouse list through
         // getIndirectItemsViewModelData.
-        onGoingViewModel.getOnGoingViewModelData().observe(this, response -> that.consumeResponse(response));
-        onGoingViewModel.getIndirectItemsViewModelData().observe(this, response -> that.consumeResponseWR(response));
+        onGoingViewModel.getOnGoingViewModelData().observe(getViewLifecycleOwner(), response -> that.consumeResponse(response));
+        onGoingViewModel.getIndirectItemsViewModelData().observe(getViewLifecycleOwner(), response -> that.consumeResponseWR(response));
     }
 
     /**

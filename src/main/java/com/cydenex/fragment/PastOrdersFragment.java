@@ -67,8 +67,8 @@ public class PastOrdersFragment extends Fragment implements OurOrderWarehouseAda
     }
 
 
-    public static OngoingOrderfragment newInstance() {
-        return new OngoingOrderfragment();
+    public static PastOrdersFragment newInstance() {
+        return new PastOrdersFragment();
     }
 
     @Override
@@ -126,10 +126,10 @@ public class PastOrdersFragment extends Fragment implements OurOrderWarehouseAda
         mbinding.rvSubCategory.setHasFixedSize(true);
 
 
-        // Observers are bound to the fragment's lifecycle, so results stop arriving once it is
-        // destroyed.
-        pastOrderViewModel.getpastOrderViewModelData().observe(this, this::consumeResponse);
-        pastOrderViewModel.getIndirectItemsViewModelData().observe(this, this::consumeResponseWR);
+        // Observers are bound to the view's lifecycle, so results stop arriving once the view is
+        // destroyed and a recreated view adds no second observer.
+        pastOrderViewModel.getpastOrderViewModelData().observe(getViewLifecycleOwner(), this::consumeResponse);
+        pastOrderViewModel.getIndirectItemsViewModelData().observe(getViewLifecycleOwner(), this::consumeResponseWR);
     }
 
     /**
