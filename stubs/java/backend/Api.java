@@ -278,7 +278,7 @@ final class Api {
                 "SupplierRejectReason", str(po, "SupplierRejectReason"), "PoType", str(po, "PoType"),
                 "CreationDate", str(po, "CreationDate"), "CreatedBy", str(po, "CreatedBy"),
                 "ApprovedBy", str(po, "ApprovedBy"), "ApprovalName1", str(po, "ApprovedBy"),
-                "TotalAmount", round2(total), "ETotalAmount", round2(total), "Advance_Amt", 0,
+                "TotalAmount", round2(total), "ETotalAmount", round2(total), "Advance_Amt", dbl(po, "Advance_Amt"),
                 "Itemcount", list(po, "lines").size(),
                 "progress", String.valueOf(ordered == 0 ? 0 : got * 100 / ordered),
                 "POageinDays", ChronoUnit.DAYS.between(time(str(po, "CreationDate")).toLocalDate(), LocalDate.now()),
@@ -558,7 +558,7 @@ final class Api {
                     "Price", perGr ? Math.round(price) : price, "MRP", num(item, "MRP"), "MOQ", 1,
                     "TotalQuantity", qty, "PurchaseQty", qty, "QtyRecived", received(po, detail),
                     "ConversionFactor", 1, "CreationDate", str(po, "CreationDate"), "Status", str(po, "Status"),
-                    "TotalAmountIncTax", Math.round(qty * price), "TaxAmount", 0);
+                    "TotalAmountIncTax", Math.round(qty * price), "TaxAmount", dbl(l, "TaxAmount"));
             if (perGr) {
                 o.addProperty("PriceRecived", Math.round(price));
                 for (JsonObject gr : grsOf(num(po, "PurchaseOrderId"))) {

@@ -77,6 +77,7 @@ public class OrderJobsTest {
         OrderActivity orders = openOrders();
         shows(rowOf(orders, "Order ID:1001"), "Order ID:1001", "02 Apr 2024", "No.Items 2", "Rs. 15650", "View details", "Accept", "Reject");
 
+        // 1011 has a fractional advance, and a line of it a fractional tax amount.
         tap(orders.findViewById(R.id.rv_sub_category), "Hilltop Warehouse");
         awaitRows(orders, "Order ID:1011");
         tap(rowOf(orders, "Order ID:1011"), "View details");

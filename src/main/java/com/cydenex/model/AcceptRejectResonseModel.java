@@ -90,12 +90,9 @@ public class AcceptRejectResonseModel {
         @SerializedName("TotalAmount")
         @Expose
         private double TotalAmount;
-        /**
-         * Int, so a fractional advance amount makes Gson parsing fail.
-         */
         @SerializedName("Advance_Amt")
         @Expose
-        private int Advance_Amt;
+        private double Advance_Amt;
         @SerializedName("ETotalAmount")
         @Expose
         private double ETotalAmount;
@@ -440,11 +437,11 @@ public class AcceptRejectResonseModel {
             this.ETotalAmount = ETotalAmount;
         }
 
-        public int getAdvance_Amt() {
+        public double getAdvance_Amt() {
             return Advance_Amt;
         }
 
-        public void setAdvance_Amt(int Advance_Amt) {
+        public void setAdvance_Amt(double Advance_Amt) {
             this.Advance_Amt = Advance_Amt;
         }
 

@@ -72,15 +72,16 @@ public class GRPOStatusModel {
         @SerializedName("Status")
         private String Status;
         /**
-         * Money fields here are int. Gson rejects a JSON value with a fraction such as 12.5 rather
-         * than rounding it. FreeItemDetailModel.MRP, by contrast, is a double.
+         * The tax amounts are double; the other money fields here are int. Gson rejects a JSON value
+         * with a fraction such as 12.5 for an int rather than rounding it. FreeItemDetailModel.MRP,
+         * by contrast, is a double.
          */
         @Expose
         @SerializedName("TotalAmountIncTax")
-        private int TotalAmountIncTax;
+        private double TotalAmountIncTax;
         @Expose
         @SerializedName("TaxAmount")
-        private int TaxAmount;
+        private double TaxAmount;
         @Expose
         @SerializedName("TotalQuantity")
         private int TotalQuantity;
@@ -238,11 +239,11 @@ public class GRPOStatusModel {
             this.Status = Status;
         }
 
-        public int getTotalAmountIncTax() {
+        public double getTotalAmountIncTax() {
             return TotalAmountIncTax;
         }
 
-        public void setTotalAmountIncTax(int TotalAmountIncTax) {
+        public void setTotalAmountIncTax(double TotalAmountIncTax) {
             this.TotalAmountIncTax = TotalAmountIncTax;
         }
 
@@ -262,11 +263,11 @@ public class GRPOStatusModel {
             this.TotalTaxPercentage = TotalTaxPercentage;
         }
 
-        public int getTaxAmount() {
+        public double getTaxAmount() {
             return TaxAmount;
         }
 
-        public void setTaxAmount(int TaxAmount) {
+        public void setTaxAmount(double TaxAmount) {
             this.TaxAmount = TaxAmount;
         }
 

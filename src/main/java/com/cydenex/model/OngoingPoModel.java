@@ -124,13 +124,9 @@ public class OngoingPoModel implements Serializable{
         @Expose
         private double Gr5_Amount;
 
-        /**
-         * This amount is an int while the others are double. Gson rejects a fractional JSON number
-         * such as 12.5 for an int field, so the whole response would fail to parse.
-         */
         @SerializedName("Advance_Amt")
         @Expose
-        private int Advance_Amt;
+        private double Advance_Amt;
 
         @SerializedName("ETotalAmount")
         @Expose
@@ -532,11 +528,11 @@ public class OngoingPoModel implements Serializable{
             this.ETotalAmount = ETotalAmount;
         }
 
-        public int getAdvance_Amt() {
+        public double getAdvance_Amt() {
             return Advance_Amt;
         }
 
-        public void setAdvance_Amt(int advance_Amt) {
+        public void setAdvance_Amt(double advance_Amt) {
             Advance_Amt = advance_Amt;
         }
 

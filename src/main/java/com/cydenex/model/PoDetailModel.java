@@ -78,15 +78,14 @@ public class PoDetailModel {
         private String  ItemName;
 
         /**
-         * Price is a double, but MRP, TotalAmountIncTax and TaxAmount are int. A fractional JSON
-         * value such as 99.5 in any of those three makes Gson throw, and the whole response fails
-         * to parse.
+         * Price, MRP, TotalAmountIncTax and TaxAmount are double, so a fractional JSON value such
+         * as 99.5 parses.
          */
         @SerializedName("Price")
         private double  Price;
 
         @SerializedName("MRP")
-        private int  MRP;
+        private double  MRP;
 
         @SerializedName("MOQ")
         private int  MOQ;
@@ -127,10 +126,10 @@ public class PoDetailModel {
         private int  CompanyId;
 
         @SerializedName("TotalAmountIncTax")
-        private int  TotalAmountIncTax;
+        private double  TotalAmountIncTax;
 
         @SerializedName("TaxAmount")
-        private int  TaxAmount;
+        private double  TaxAmount;
 
 
         public int getQtyRecived() {
@@ -181,19 +180,19 @@ public class PoDetailModel {
             Status = status;
         }
 
-        public int getTotalAmountIncTax() {
+        public double getTotalAmountIncTax() {
             return TotalAmountIncTax;
         }
 
-        public void setTotalAmountIncTax(int totalAmountIncTax) {
+        public void setTotalAmountIncTax(double totalAmountIncTax) {
             TotalAmountIncTax = totalAmountIncTax;
         }
 
-        public int getTaxAmount() {
+        public double getTaxAmount() {
             return TaxAmount;
         }
 
-        public void setTaxAmount(int taxAmount) {
+        public void setTaxAmount(double taxAmount) {
             TaxAmount = taxAmount;
         }
 
@@ -221,11 +220,11 @@ public class PoDetailModel {
             this.MOQ = MOQ;
         }
 
-        public int getMRP() {
+        public double getMRP() {
             return MRP;
         }
 
-        public void setMRP(int MRP) {
+        public void setMRP(double MRP) {
             this.MRP = MRP;
         }
 

@@ -56,22 +56,14 @@ public class PoModel implements Serializable {
         private String Status;
         @SerializedName("ETotalAmount")
         private double ETotalAmount;
-        /**
-         * This field is an int, while the neighbouring totals are double. Gson accepts a
-         * whole-number JSON value here, such as 1500 or 1500.0. A fraction such as 1500.5, or any
-         * value above 2147483647, makes the whole response fail to parse, not just this field.
-         */
         @SerializedName("Advance_Amt")
-        private int Advance_Amt;
+        private double Advance_Amt;
         @SerializedName("TotalAmount")
         private double TotalAmount;
-        /**
-         * The same int rule as Advance_Amt applies here and to Gr4_Amount.
-         */
         @SerializedName("Gr5_Amount")
-        private int Gr5_Amount;
+        private double Gr5_Amount;
         @SerializedName("Gr4_Amount")
-        private int Gr4_Amount;
+        private double Gr4_Amount;
         @SerializedName("Gr3_Amount")
         private double Gr3_Amount;
         @SerializedName("Gr2_Amount")
@@ -110,11 +102,11 @@ public class PoModel implements Serializable {
             this.ETotalAmount = ETotalAmount;
         }
 
-        public int getAdvance_Amt() {
+        public double getAdvance_Amt() {
             return Advance_Amt;
         }
 
-        public void setAdvance_Amt(int advance_Amt) {
+        public void setAdvance_Amt(double advance_Amt) {
             Advance_Amt = advance_Amt;
         }
 
@@ -126,19 +118,19 @@ public class PoModel implements Serializable {
             TotalAmount = totalAmount;
         }
 
-        public int getGr5_Amount() {
+        public double getGr5_Amount() {
             return Gr5_Amount;
         }
 
-        public void setGr5_Amount(int gr5_Amount) {
+        public void setGr5_Amount(double gr5_Amount) {
             Gr5_Amount = gr5_Amount;
         }
 
-        public int getGr4_Amount() {
+        public double getGr4_Amount() {
             return Gr4_Amount;
         }
 
-        public void setGr4_Amount(int gr4_Amount) {
+        public void setGr4_Amount(double gr4_Amount) {
             Gr4_Amount = gr4_Amount;
         }
 
@@ -390,8 +382,8 @@ public class PoModel implements Serializable {
         }
 
         /**
-         * Itemcount reads 0 when the key is missing. The same int parsing rule as the amount
-         * fields applies.
+         * Itemcount reads 0 when the key is missing. Gson accepts a whole-number JSON value here,
+         * such as 2 or 2.0; a fraction makes the whole response fail to parse.
          */
         @SerializedName("Itemcount")
         private int Itemcount;
