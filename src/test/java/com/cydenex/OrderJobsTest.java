@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -249,6 +250,14 @@ public class OrderJobsTest {
         TestSupport.idleUntil("the answer", () -> "Data Not Found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, tabs.getSelectedTabPosition());
         assertEquals(List.of("Order ID:1002", "Order ID:1001"), rowTitles(orders));
+
+        // A number beyond any PO ID is not found either, by the button or by Enter.
+        ShadowToast.reset();
+        box.setText("99999999999");
+        tap(orders.getWindow().getDecorView(), "Search");
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Data Not Found", ShadowToast.getTextOfLatestToast());
     }
 
     // ---------------------------------------------------------------- helpers

@@ -68,8 +68,13 @@ public class OrderActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (searchString != null && !searchString.isEmpty()) {
                     // searchString comes from afterTextChanged. supplierID is the value stored in
-                    // SharePrefs when the activity was created.
-                    commonClassForAPI.FetchSearchbyPoId(SearchPoDesposable, supplierID, Integer.parseInt(searchString));
+                    // SharePrefs when the activity was created. A number beyond int range is
+                    // no PO ID, so it is not found.
+                    try {
+                        commonClassForAPI.FetchSearchbyPoId(SearchPoDesposable, supplierID, Integer.parseInt(searchString));
+                    } catch (NumberFormatException e) {
+                        Utils.setToast(OrderActivity.this, "Data Not Found");
+                    }
                 } else {
                     Utils.setToast(OrderActivity.this, "Enter PO ID");
                 }
@@ -214,7 +219,11 @@ public class OrderActivity extends AppCompatActivity {
                 if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     if (i == KeyEvent.KEYCODE_ENTER) {
                         if (searchString != null && !searchString.isEmpty()) {
-                            commonClassForAPI.FetchSearchbyPoId(SearchPoDesposable, supplierID, Integer.parseInt(searchString));
+                            try {
+                                commonClassForAPI.FetchSearchbyPoId(SearchPoDesposable, supplierID, Integer.parseInt(searchString));
+                            } catch (NumberFormatException e) {
+                                Utils.setToast(OrderActivity.this, "Data Not Found");
+                            }
                         }
                         return true;
                     }
@@ -271,9 +280,10 @@ public class OrderActivity extends AppCompatActivity {
             }
         }
 
-        // Request failures are swallowed: no message is shown and no state changes.
+        // A request failure shows a message and changes no state.
         @Override
         public void onError(Throwable e) {
+            Utils.setToast(OrderActivity.this, getString(R.string.errorString));
         }
 
         @Override
