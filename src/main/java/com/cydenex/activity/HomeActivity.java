@@ -32,7 +32,7 @@ public class HomeActivity extends AppCompatActivity {
     /**
      * Fragment most recently shown through switchContent.
      **/
-    public static Fragment mCurrentLoadedFragment;
+    public Fragment mCurrentLoadedFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,7 +156,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Records the fragment in the static mCurrentLoadedFragment and adds the swap to the back
+     * Records the fragment in mCurrentLoadedFragment and adds the swap to the back
      * stack, named by the fragment's simple class name. Back then restores the previous content.
      */
     public void switchContent(Fragment fragment) {

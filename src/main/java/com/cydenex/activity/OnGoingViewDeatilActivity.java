@@ -110,10 +110,9 @@ public class OnGoingViewDeatilActivity extends AppCompatActivity {
             // llMainView has a measured size when it is drawn to a bitmap.
             mBinding.llMainView.post(() -> {
                 myBitmap = Utils.captureScreen(mBinding.llMainView);
-                if (myBitmap != null) {
-                    Utils.createPdf(this, myBitmap);
+                if (myBitmap != null && Utils.createPdf(this, myBitmap) != null) {
+                    Toast.makeText(getApplicationContext(), "Your invoice save in documents Folder.!", Toast.LENGTH_LONG).show();
                 }
-                Toast.makeText(getApplicationContext(), "Your invoice save in documents Folder.!", Toast.LENGTH_LONG).show();
             });
         });
 
@@ -203,6 +202,7 @@ public class OnGoingViewDeatilActivity extends AppCompatActivity {
         public void onError(Throwable e) {
             Utils.hideProgressDialog(OnGoingViewDeatilActivity.this);
             e.printStackTrace();
+            Utils.showCustomToast(OnGoingViewDeatilActivity.this, 1, getString(R.string.errorString));
         }
 
         @Override

@@ -46,10 +46,9 @@ public class PastOrderDetailActivity extends AppCompatActivity {
         findViewById(R.id.tv_call).setVisibility(View.GONE);
         mBinding.tvPrintInvoice.setOnClickListener(view -> mBinding.llMainView.post(() -> {
             Bitmap bitmap = Utils.captureScreen(mBinding.llMainView);
-            if (bitmap != null) {
-                Utils.createPdf(this, bitmap);
+            if (bitmap != null && Utils.createPdf(this, bitmap) != null) {
+                Toast.makeText(getApplicationContext(), "Your invoice save in documents Folder.!", Toast.LENGTH_LONG).show();
             }
-            Toast.makeText(getApplicationContext(), "Your invoice save in documents Folder.!", Toast.LENGTH_LONG).show();
         }));
         mBinding.ivMessage.setOnClickListener(view -> startActivity(new Intent(this, MessageActivity.class)
                 .putExtra("Po Number", pastOrderModel.getPurchaseorderid())));

@@ -98,13 +98,12 @@ public class ViewItemDeatilActivity extends AppCompatActivity {
 
         tvPrintInvoice.setOnClickListener(view -> {
             // Posting defers the capture until the view has been laid out, so its size is known.
-            // The toast appears even when no bitmap was captured.
+            // The toast appears only when the PDF was written.
             mBinding.llMainView.post(() -> {
                 myBitmap = Utils.captureScreen(mBinding.llMainView);
-                if (myBitmap != null) {
-                    Utils.createPdf(ViewItemDeatilActivity.this, myBitmap);
+                if (myBitmap != null && Utils.createPdf(ViewItemDeatilActivity.this, myBitmap) != null) {
+                    Toast.makeText(getApplicationContext(), "Your invoice save in documents Folder.!", Toast.LENGTH_LONG).show();
                 }
-                Toast.makeText(getApplicationContext(), "Your invoice save in documents Folder.!", Toast.LENGTH_LONG).show();
             });
         });
     }
@@ -178,6 +177,7 @@ public class ViewItemDeatilActivity extends AppCompatActivity {
         public void onError(Throwable e) {
             Utils.hideProgressDialog(ViewItemDeatilActivity.this);
             e.printStackTrace();
+            Utils.showCustomToast(ViewItemDeatilActivity.this, 1, getString(R.string.errorString));
         }
 
         @Override
