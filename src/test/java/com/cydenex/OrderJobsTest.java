@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -87,6 +88,7 @@ public class OrderJobsTest {
         OrderActivity orders = openOrders();
         shows(rowOf(orders, "Order ID:1001"), "Order ID:1001", "02 Apr 2024", "No.Items 2", "Rs. 15650", "View details", "Accept", "Reject");
 
+        // 1011 has a fractional advance, and a line of it a fractional tax amount.
         tap(orders.findViewById(R.id.rv_sub_category), "Hilltop Warehouse");
         awaitRows(orders, "Order ID:1011");
         tap(rowOf(orders, "Order ID:1011"), "View details");
@@ -258,6 +260,14 @@ public class OrderJobsTest {
         TestSupport.idleUntil("the answer", () -> "Data Not Found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, tabs.getSelectedTabPosition());
         assertEquals(List.of("Order ID:1002", "Order ID:1001"), rowTitles(orders));
+
+        // A number beyond any PO ID is not found either, by the button or by Enter.
+        ShadowToast.reset();
+        box.setText("99999999999");
+        tap(orders.getWindow().getDecorView(), "Search");
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Data Not Found", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
