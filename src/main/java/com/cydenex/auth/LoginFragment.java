@@ -44,8 +44,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
     private String deviceID = "";
 
     public static LoginFragment newInstance() {
-        LoginFragment loginFragment = new LoginFragment();
-        return loginFragment;
+        return new LoginFragment();
     }
 
     @Override
@@ -245,9 +244,9 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         Dialog dialog = new Dialog(activity, R.style.CustomDialog);
         dialog.setContentView(view);
 
-        TextView okButton = (TextView) view.findViewById(R.id.ok_btn);
-        TextView cancelButton = (TextView) view.findViewById(R.id.cancel_btn);
-        EditText mEtMobileNo = (EditText) view.findViewById(R.id.et_Mobile_No);
+        TextView okButton = view.findViewById(R.id.ok_btn);
+        TextView cancelButton = view.findViewById(R.id.cancel_btn);
+        EditText mEtMobileNo = view.findViewById(R.id.et_Mobile_No);
         okButton.setOnClickListener((View view1) -> {
             if (mEtMobileNo.getText().toString().trim().equalsIgnoreCase("")) {
 
@@ -277,7 +276,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         View view = getLayoutInflater().inflate(R.layout.forgot_password_result, null);
         Dialog dialog = new Dialog(activity, R.style.CustomDialog);
         dialog.setContentView(view);
-        TextView okButton = (TextView) view.findViewById(R.id.ok_btn);
+        TextView okButton = view.findViewById(R.id.ok_btn);
         okButton.setOnClickListener((View view1) -> dialog.dismiss());
         dialog.show();
     }

@@ -42,8 +42,7 @@ public class OTPFragment extends Fragment implements View.OnClickListener {
     }
 
     public static OTPFragment newInstance() {
-        OTPFragment fragment = new OTPFragment();
-        return fragment;
+        return new OTPFragment();
     }
 
     @Override

@@ -42,8 +42,7 @@ public class SignupFragment extends Fragment implements View.OnClickListener {
     }
 
     public static SignupFragment newInstance() {
-        SignupFragment fragment = new SignupFragment();
-        return fragment;
+        return new SignupFragment();
     }
 
     @Override
