@@ -92,7 +92,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
                         commonClassForAPI.fetchlogin(loginObserver, email, password, FirebaseInstanceId.getInstance().getToken(), deviceID);
                     }
                 } else {
-                    Utils.showCustomToast(activity, 1, getString(R.string.internet_connection));
+                    Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.internet_connection));
                 }
 
                 break;
@@ -143,7 +143,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
                             String userName = userauth.getUserName();
                             if (signresponse.getSupplier().isActive()) {
                                 commonClassForAPI.getToken(callTokenDes, "password", userName, passwordis);
-                                Utils.showCustomToast(activity, 1, signresponse.getMessage());
+                                Utils.showCustomToast(activity, Toast.LENGTH_LONG, signresponse.getMessage());
                             } else {
                                 startActivity(new Intent(activity, ContactAsTwoActivity.class));
                             }
@@ -151,9 +151,9 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
                     }
 
                 } else
-                    Utils.showCustomToast(activity, 1, signresponse.getMessage());
+                    Utils.showCustomToast(activity, Toast.LENGTH_LONG, signresponse.getMessage());
             } catch (Exception e) {
-                Utils.showCustomToast(activity, 1, signresponse.getMessage());
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, signresponse.getMessage());
                 e.printStackTrace();
             }
         }
@@ -161,7 +161,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         @Override
         public void onError(Throwable e) {
             e.printStackTrace();
-            Utils.showCustomToast(activity, 1, "Invalid User Name And password");
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, "Invalid User Name And password");
             Utils.hideProgressDialog(activity);
 
         }
@@ -194,7 +194,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         public void onError(Throwable e) {
             Utils.hideProgressDialog(activity);
             e.printStackTrace();
-            Utils.showCustomToast(activity, 1, getString(R.string.errorString));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.errorString));
         }
 
         @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -64,9 +65,9 @@ public class MobileNumberFragment extends Fragment implements View.OnClickListen
                 phonenumber = mBinding.etPhoneno.getText().toString();
 
                 if (phonenumber.equals("")) {
-                    Utils.showCustomToast(activity, 1, getString(R.string.enter_mobile_number));
+                    Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.enter_mobile_number));
                 } else if (!TextUtils.isValidMobileNo(phonenumber)) {
-                    Utils.showCustomToast(activity, 1, getString(R.string.validMobilenumbe));
+                    Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.validMobilenumbe));
 
                 } else if (utils.isNetworkAvailable()) {
                     if (commonClassForAPI != null) {
@@ -74,7 +75,7 @@ public class MobileNumberFragment extends Fragment implements View.OnClickListen
                     }
 
                 } else {
-                    Utils.showCustomToast(activity, 1, getString(R.string.internet_connection));
+                    Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.internet_connection));
                 }
                 break;
         }
@@ -100,7 +101,7 @@ public class MobileNumberFragment extends Fragment implements View.OnClickListen
         public void onError(Throwable e) {
             e.printStackTrace();
             Utils.hideProgressDialog(activity);
-            Utils.showCustomToast(activity, 1, getString(R.string.errorString));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.errorString));
         }
 
         @Override

@@ -9,6 +9,7 @@ import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -78,21 +79,21 @@ public class OTPFragment extends Fragment implements View.OnClickListener {
         int id = v.getId();
         if (id == R.id.verify_otp) {
             if (mbinding.otp.getText().toString().equalsIgnoreCase("")) {
-                Utils.showCustomToast(activity, 1, getString(R.string.enteotp));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.enteotp));
             } else if (otpresponse.equals(mbinding.otp.getText().toString())) {
                 mbinding.otp.setText("");
-                Utils.showCustomToast(activity, 1, getString(R.string.verified));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.verified));
                 SharePrefs.getInstance(activity).putString(SharePrefs.MOBILE_NUMBER, phonenumber);
                 if (utils.isNetworkAvailable()) {
                     if (commonClassForAPI != null) {
                         commonClassForAPI.fetchotpverify(OTPVerifyDes, phonenumber, "true");
                     }
                 } else {
-                    Utils.showCustomToast(activity, 1, getString(R.string.internet_connection));
+                    Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.internet_connection));
                 }
             } else {
                 mbinding.otp.setText("");
-                Utils.showCustomToast(activity, 1, getString(R.string.enter_correct_otp));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.enter_correct_otp));
             }
         } else if (id == R.id.resendotp) {
             resendotpDisable();
@@ -102,7 +103,7 @@ public class OTPFragment extends Fragment implements View.OnClickListener {
                     commonClassForAPI.fetchOTP(OTP, phonenumber);
                 }
             } else {
-                Utils.showCustomToast(activity, 1, getString(R.string.internet_connection));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.internet_connection));
             }
         }
     }
@@ -170,7 +171,7 @@ public class OTPFragment extends Fragment implements View.OnClickListener {
                 activity.pushFragments(SignupFragment.newInstance(), false, true, null);
             } else {
                 activity.pushFragments(SignupFragment.newInstance(), false, true, null);
-                Utils.showCustomToast(activity, 1, model.getMessage());
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, model.getMessage());
             }
         }
 
@@ -197,7 +198,7 @@ public class OTPFragment extends Fragment implements View.OnClickListener {
                 bundle.putString("phonenumber", phonenumber);
                 bundle.putString("otpresponse", otpresponse);
                 mbinding.otp.setText("");
-                Utils.showCustomToast(activity, 1, getString(R.string.msg_resent_otp));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.msg_resent_otp));
             }
         }
 

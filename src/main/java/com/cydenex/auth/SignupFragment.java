@@ -7,6 +7,7 @@ import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -83,19 +84,19 @@ public class SignupFragment extends Fragment implements View.OnClickListener {
         int id = v.getId();
         if (id == R.id.btn_signup) {
             if (TextUtils.isNullOrEmpty(firstname)) {
-                Utils.showCustomToast(activity, 1, getString(R.string.msg_entername));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.msg_entername));
             } else if (TextUtils.isNullOrEmpty(emailid)) {
-                Utils.showCustomToast(activity, 1, getString(R.string.msg_email));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.msg_email));
             } else if (TextUtils.isNullOrEmpty(phoneno)) {
-                Utils.showCustomToast(activity, 1, getString(R.string.hint_mobilenumber));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.hint_mobilenumber));
             } else if (TextUtils.isNullOrEmpty(password)) {
-                Utils.showCustomToast(activity, 1, getString(R.string.msg_enter_password));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.msg_enter_password));
             } else if (password.trim().length() < 6) {
-                Utils.showCustomToast(activity, 1, getString(R.string.msg_enter_valid_password));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.msg_enter_valid_password));
             } else if (TextUtils.isNullOrEmpty(conformpassword)) {
-                Utils.showCustomToast(activity, 1, getString(R.string.msg_enter_conformpass));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.msg_enter_conformpass));
             } else if (!password.equals(conformpassword)) {
-                Utils.showCustomToast(activity, 1, getString(R.string.msg_conformpass));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.msg_conformpass));
             } else {
                 if (utils.isNetworkAvailable()) {
                     if (commonClassForAPI != null) {
@@ -103,7 +104,7 @@ public class SignupFragment extends Fragment implements View.OnClickListener {
                                 password, DeviceID, fcmToken));
                     }
                 } else {
-                    Utils.showCustomToast(activity, 1, getString(R.string.internet_connection));
+                    Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.internet_connection));
                 }
             }
         } else if (id == R.id.login_layout) {
@@ -129,13 +130,13 @@ public class SignupFragment extends Fragment implements View.OnClickListener {
 
                     if (signresponse.getSupplier().isActive()) {
                         startActivity(new Intent(activity, HomeActivity.class));
-                        Utils.showCustomToast(activity, 1, signresponse.getMessage());
+                        Utils.showCustomToast(activity, Toast.LENGTH_LONG, signresponse.getMessage());
                     } else {
                         startActivity(new Intent(getActivity(), ContactAsTwoActivity.class));
                     }
                 }
             } catch (Exception e) {
-                Utils.showCustomToast(activity, 1, signresponse.getMessage());
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, signresponse.getMessage());
                 e.printStackTrace();
             }
         }
