@@ -121,7 +121,7 @@ public interface APIServices {
     Observable<JsonElement> postChatFromsupplier(@Body MessageDataModel messagemodel);
 
     @GET(" /api/Suppliers/poSupplierDashboard")
-    Observable<JsonElement> getReport(@Query("start") String start, @Query("end") String end, @Query("wid") int businesstype, @Query("SupplierId") int supplierId);
+    Observable<JsonElement> getReport(@Query("start") String start, @Query("end") String end, @Query("wid") int warehouseId, @Query("SupplierId") int supplierId);
 
 
     @GET("api/Suppliers/GetChatForSupplier")

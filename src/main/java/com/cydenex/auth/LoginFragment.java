@@ -65,14 +65,14 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         switch (v.getId()) {
 
             case R.id.btn_login:
-                String email = mBinding.etEmaillogin.getText().toString().trim();
+                String mobileNumber = mBinding.etEmaillogin.getText().toString().trim();
                 String password = mBinding.etPasswordlogin.getText().toString().trim();
-                if (TextUtils.isNullOrEmpty(email)) {
+                if (TextUtils.isNullOrEmpty(mobileNumber)) {
                     mBinding.etEmaillogin.setError(getString(R.string.enter_mobile_number));
                     mBinding.etEmaillogin.requestFocus();
                     return;
                 }
-                if (Validation.chkmobileNo(email)) {
+                if (Validation.chkmobileNo(mobileNumber)) {
                     mBinding.etEmaillogin.setError(getString(R.string.enter_proper_mobile_number));
                     mBinding.etEmaillogin.requestFocus();
                     return;
@@ -89,7 +89,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
                 }
                 if (utils.isNetworkAvailable()) {
                     if (commonClassForAPI != null) {
-                        commonClassForAPI.fetchlogin(loginObserver, email, password, FirebaseInstanceId.getInstance().getToken(), deviceID);
+                        commonClassForAPI.fetchlogin(loginObserver, mobileNumber, password, FirebaseInstanceId.getInstance().getToken(), deviceID);
                     }
                 } else {
                     Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.internet_connection));

@@ -71,7 +71,7 @@ public class MobileNumberFragment extends Fragment implements View.OnClickListen
 
                 } else if (utils.isNetworkAvailable()) {
                     if (commonClassForAPI != null) {
-                        commonClassForAPI.fetchOTP(OTP, phonenumber);
+                        commonClassForAPI.fetchOTP(otpDes, phonenumber);
                     }
 
                 } else {
@@ -81,7 +81,7 @@ public class MobileNumberFragment extends Fragment implements View.OnClickListen
         }
     }
 
-    private DisposableObserver OTP = new DisposableObserver<OTPModel>() {
+    private DisposableObserver otpDes = new DisposableObserver<OTPModel>() {
 
         @Override
         public void onNext(OTPModel otpModel) {

@@ -100,7 +100,7 @@ public class OTPFragment extends Fragment implements View.OnClickListener {
             startTimer();
             if (utils.isNetworkAvailable()) {
                 if (commonClassForAPI != null) {
-                    commonClassForAPI.fetchOTP(OTP, phonenumber);
+                    commonClassForAPI.fetchOTP(otpDes, phonenumber);
                 }
             } else {
                 Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.internet_connection));
@@ -187,7 +187,7 @@ public class OTPFragment extends Fragment implements View.OnClickListener {
         }
     };
 
-    private DisposableObserver<OTPModel> OTP = new DisposableObserver<OTPModel>() {
+    private DisposableObserver<OTPModel> otpDes = new DisposableObserver<OTPModel>() {
         @Override
         public void onNext(OTPModel model) {
             Utils.hideProgressDialog(activity);
