@@ -44,8 +44,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
     private String deviceID = "";
 
     public static LoginFragment newInstance() {
-        LoginFragment loginFragment = new LoginFragment();
-        return loginFragment;
+        return new LoginFragment();
     }
 
     @Override
@@ -66,14 +65,14 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         switch (v.getId()) {
 
             case R.id.btn_login:
-                String email = mBinding.etEmaillogin.getText().toString().trim();
+                String mobileNumber = mBinding.etEmaillogin.getText().toString().trim();
                 String password = mBinding.etPasswordlogin.getText().toString().trim();
-                if (TextUtils.isNullOrEmpty(email)) {
+                if (TextUtils.isNullOrEmpty(mobileNumber)) {
                     mBinding.etEmaillogin.setError(getString(R.string.enter_mobile_number));
                     mBinding.etEmaillogin.requestFocus();
                     return;
                 }
-                if (Validation.chkmobileNo(email)) {
+                if (Validation.chkmobileNo(mobileNumber)) {
                     mBinding.etEmaillogin.setError(getString(R.string.enter_proper_mobile_number));
                     mBinding.etEmaillogin.requestFocus();
                     return;
@@ -90,10 +89,10 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
                 }
                 if (utils.isNetworkAvailable()) {
                     if (commonClassForAPI != null) {
-                        commonClassForAPI.fetchlogin(loginObserver, email, password, FirebaseInstanceId.getInstance().getToken(), deviceID);
+                        commonClassForAPI.fetchlogin(loginObserver, mobileNumber, password, FirebaseInstanceId.getInstance().getToken(), deviceID);
                     }
                 } else {
-                    Utils.showCustomToast(activity, 1, getString(R.string.internet_connection));
+                    Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.internet_connection));
                 }
 
                 break;
@@ -144,7 +143,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
                             String userName = userauth.getUserName();
                             if (signresponse.getSupplier().isActive()) {
                                 commonClassForAPI.getToken(callTokenDes, "password", userName, passwordis);
-                                Utils.showCustomToast(activity, 1, signresponse.getMessage());
+                                Utils.showCustomToast(activity, Toast.LENGTH_LONG, signresponse.getMessage());
                             } else {
                                 startActivity(new Intent(activity, ContactAsTwoActivity.class));
                             }
@@ -152,9 +151,9 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
                     }
 
                 } else
-                    Utils.showCustomToast(activity, 1, signresponse.getMessage());
+                    Utils.showCustomToast(activity, Toast.LENGTH_LONG, signresponse.getMessage());
             } catch (Exception e) {
-                Utils.showCustomToast(activity, 1, signresponse.getMessage());
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, signresponse.getMessage());
                 e.printStackTrace();
             }
         }
@@ -162,7 +161,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         @Override
         public void onError(Throwable e) {
             e.printStackTrace();
-            Utils.showCustomToast(activity, 1, "Invalid User Name And password");
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, "Invalid User Name And password");
             Utils.hideProgressDialog(activity);
 
         }
@@ -195,7 +194,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         public void onError(Throwable e) {
             Utils.hideProgressDialog(activity);
             e.printStackTrace();
-            Utils.showCustomToast(activity, 1, getString(R.string.errorString));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.errorString));
         }
 
         @Override
@@ -245,9 +244,9 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         Dialog dialog = new Dialog(activity, R.style.CustomDialog);
         dialog.setContentView(view);
 
-        TextView okButton = (TextView) view.findViewById(R.id.ok_btn);
-        TextView cancelButton = (TextView) view.findViewById(R.id.cancel_btn);
-        EditText mEtMobileNo = (EditText) view.findViewById(R.id.et_Mobile_No);
+        TextView okButton = view.findViewById(R.id.ok_btn);
+        TextView cancelButton = view.findViewById(R.id.cancel_btn);
+        EditText mEtMobileNo = view.findViewById(R.id.et_Mobile_No);
         okButton.setOnClickListener((View view1) -> {
             if (mEtMobileNo.getText().toString().trim().equalsIgnoreCase("")) {
 
@@ -277,7 +276,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener {
         View view = getLayoutInflater().inflate(R.layout.forgot_password_result, null);
         Dialog dialog = new Dialog(activity, R.style.CustomDialog);
         dialog.setContentView(view);
-        TextView okButton = (TextView) view.findViewById(R.id.ok_btn);
+        TextView okButton = view.findViewById(R.id.ok_btn);
         okButton.setOnClickListener((View view1) -> dialog.dismiss());
         dialog.show();
     }
