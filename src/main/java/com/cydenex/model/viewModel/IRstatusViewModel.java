@@ -21,7 +21,7 @@ public class IRstatusViewModel extends ViewModel {
 
     private final CompositeDisposable disposables = new CompositeDisposable();
 
-    private MutableLiveData<ApiResponse> IRStatusViewModel;
+    private MutableLiveData<ApiResponse> irStatusLiveData;
 
     /**
      * Creates the LiveData on the first call and keeps it. getIRStatusViewModelAdi writes to this
@@ -29,10 +29,10 @@ public class IRstatusViewModel extends ViewModel {
      */
     public LiveData<ApiResponse> getIRStatusViewModelData() {
 
-        if (IRStatusViewModel == null) {
-            IRStatusViewModel = new MutableLiveData<>();
+        if (irStatusLiveData == null) {
+            irStatusLiveData = new MutableLiveData<>();
         }
-        return IRStatusViewModel;
+        return irStatusLiveData;
     }
 
 
@@ -50,24 +50,24 @@ public class IRstatusViewModel extends ViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        IRStatusViewModel.setValue(ApiResponse.loading());
+                        irStatusLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        IRStatusViewModel.setValue(ApiResponse.loading());
+                        irStatusLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement>() {
                     @Override
                     public void accept(JsonElement element) throws Exception {
-                        IRStatusViewModel.setValue(ApiResponse.success(element));
+                        irStatusLiveData.setValue(ApiResponse.success(element));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        IRStatusViewModel.setValue(ApiResponse.error(throwable));
+                        irStatusLiveData.setValue(ApiResponse.error(throwable));
                     }
                 })
 

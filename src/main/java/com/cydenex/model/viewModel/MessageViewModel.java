@@ -30,7 +30,7 @@ public class MessageViewModel extends ViewModel {
     /**
      * State of the last chat load started through getuserMessageViewModelAdi.
      */
-    private MutableLiveData<ApiResponse> userMessageViewModel;
+    private MutableLiveData<ApiResponse> userMessageLiveData;
 
     /**
      * Creates messageLiveData on first use. Call this before sending, since the send callbacks
@@ -45,15 +45,15 @@ public class MessageViewModel extends ViewModel {
     }
 
     /**
-     * Creates userMessageViewModel on first use. Call this before loading a chat, since the load
+     * Creates userMessageLiveData on first use. Call this before loading a chat, since the load
      * callbacks write to it.
      */
     public LiveData<ApiResponse> getUserMessageViewModelData() {
 
-        if (userMessageViewModel == null) {
-            userMessageViewModel = new MutableLiveData<>();
+        if (userMessageLiveData == null) {
+            userMessageLiveData = new MutableLiveData<>();
         }
-        return userMessageViewModel;
+        return userMessageLiveData;
     }
 
 
@@ -104,18 +104,18 @@ public class MessageViewModel extends ViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        userMessageViewModel.setValue(ApiResponse.loading());
+                        userMessageLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement>() {
                     @Override
                     public void accept(JsonElement element) throws Exception {
-                        userMessageViewModel.setValue(ApiResponse.success(element));
+                        userMessageLiveData.setValue(ApiResponse.success(element));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        userMessageViewModel.setValue(ApiResponse.error(throwable));
+                        userMessageLiveData.setValue(ApiResponse.error(throwable));
                     }
                 })
 

@@ -21,9 +21,9 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class NewOrderViewModel extends ViewModel {
 
-    private MutableLiveData<ApiResponse> IndirectItemsViewModel;
-    private MutableLiveData<ApiResponse> NewOrderViewModel;
-    private MutableLiveData<ApiResponse> acceptRecjectViewModel;
+    private MutableLiveData<ApiResponse> indirectItemsLiveData;
+    private MutableLiveData<ApiResponse> newOrderLiveData;
+    private MutableLiveData<ApiResponse> acceptRejectLiveData;
     /**
      * Every request subscription is added here so onCleared can cancel the ones still running.
      */
@@ -37,30 +37,30 @@ public class NewOrderViewModel extends ViewModel {
     public LiveData<ApiResponse> getIndirectItemsViewModelData() {
         // Created on first access, so all observers share one instance for the ViewModel's
         // lifetime.
-        if (IndirectItemsViewModel == null) {
-            IndirectItemsViewModel = new MutableLiveData<>();
+        if (indirectItemsLiveData == null) {
+            indirectItemsLiveData = new MutableLiveData<>();
         }
-        return IndirectItemsViewModel;
+        return indirectItemsLiveData;
     }
 
     /**
      * get po list Data.
      */
     public LiveData<ApiResponse> getNewOrderViewModelData() {
-        if (NewOrderViewModel == null) {
-            NewOrderViewModel = new MutableLiveData<>();
+        if (newOrderLiveData == null) {
+            newOrderLiveData = new MutableLiveData<>();
         }
-        return NewOrderViewModel;
+        return newOrderLiveData;
     }
 
     /**
      * get accept reject Data.
      */
     public LiveData<ApiResponse> getacceptRecjectViewModelData() {
-        if (acceptRecjectViewModel == null) {
-            acceptRecjectViewModel = new MutableLiveData<>();
+        if (acceptRejectLiveData == null) {
+            acceptRejectLiveData = new MutableLiveData<>();
         }
-        return acceptRecjectViewModel;
+        return acceptRejectLiveData;
     }
     /**
      * Call getNewOrderViewModelData() first, because the callbacks write to the field without
@@ -79,20 +79,20 @@ public class NewOrderViewModel extends ViewModel {
                     public void accept(Disposable disposable) throws Exception {
                         // doOnSubscribe sits downstream of subscribeOn, so this runs on the
                         // subscribing thread before the request starts.
-                        NewOrderViewModel.setValue(ApiResponse.loading());
+                        newOrderLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
                                public void accept(JsonElement techModels) throws Exception {
-                                   NewOrderViewModel.setValue(ApiResponse.success(techModels));
+                                   newOrderLiveData.setValue(ApiResponse.success(techModels));
                                }
                            }, new Consumer<Throwable>() {
                     // Without this consumer a failed request would throw
                     // OnErrorNotImplementedException instead of reaching observers as an error.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        NewOrderViewModel.setValue(ApiResponse.error(throwable));
+                        newOrderLiveData.setValue(ApiResponse.error(throwable));
                     }
                 }));
     }
@@ -106,18 +106,18 @@ public class NewOrderViewModel extends ViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        acceptRecjectViewModel.setValue(ApiResponse.loading());
+                        acceptRejectLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
                                public void accept(JsonElement techModels) throws Exception {
-                                   acceptRecjectViewModel.setValue(ApiResponse.success(techModels));
+                                   acceptRejectLiveData.setValue(ApiResponse.success(techModels));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        acceptRecjectViewModel.setValue(ApiResponse.error(throwable));
+                        acceptRejectLiveData.setValue(ApiResponse.error(throwable));
                     }
                 }));
     }
@@ -131,18 +131,18 @@ public class NewOrderViewModel extends ViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        IndirectItemsViewModel.setValue(ApiResponse.loading());
+                        indirectItemsLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
                                public void accept(JsonElement techModels) throws Exception {
-                                   IndirectItemsViewModel.setValue(ApiResponse.success(techModels));
+                                   indirectItemsLiveData.setValue(ApiResponse.success(techModels));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        IndirectItemsViewModel.setValue(ApiResponse.error(throwable));
+                        indirectItemsLiveData.setValue(ApiResponse.error(throwable));
                     }
                 }));
     }

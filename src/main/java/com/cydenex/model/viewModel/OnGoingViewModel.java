@@ -20,27 +20,27 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class OnGoingViewModel extends ViewModel {
 
-    private MutableLiveData<ApiResponse> IndirectItemsViewModel;
+    private MutableLiveData<ApiResponse> indirectItemsLiveData;
     /**
      * Collects every request so onCleared can cancel whatever is still running.
      */
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private MutableLiveData<ApiResponse> OnGoingViewModel;
+    private MutableLiveData<ApiResponse> onGoingLiveData;
 
     /**
      * get supplier warehouse list Data.
      */
     public LiveData<ApiResponse> getIndirectItemsViewModelData() {
-        if (IndirectItemsViewModel == null) {
-            IndirectItemsViewModel = new MutableLiveData<>();
+        if (indirectItemsLiveData == null) {
+            indirectItemsLiveData = new MutableLiveData<>();
         }
-        return IndirectItemsViewModel;
+        return indirectItemsLiveData;
     }
     public LiveData<ApiResponse> getOnGoingViewModelData() {
-        if (OnGoingViewModel == null) {
-            OnGoingViewModel = new MutableLiveData<>();
+        if (onGoingLiveData == null) {
+            onGoingLiveData = new MutableLiveData<>();
         }
-        return OnGoingViewModel;
+        return onGoingLiveData;
     }
 
     /**
@@ -56,20 +56,20 @@ public class OnGoingViewModel extends ViewModel {
                     public void accept(Disposable disposable) throws Exception {
                         // Runs on the calling thread, because doOnSubscribe is placed after
                         // subscribeOn.
-                        OnGoingViewModel.setValue(ApiResponse.loading());
+                        onGoingLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
                                public void accept(JsonElement techModels) throws Exception {
-                                   OnGoingViewModel.setValue(ApiResponse.success(techModels));
+                                   onGoingLiveData.setValue(ApiResponse.success(techModels));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Errors are delivered as a value rather than thrown, so observers must
                         // check the response state.
-                        OnGoingViewModel.setValue(ApiResponse.error(throwable));
+                        onGoingLiveData.setValue(ApiResponse.error(throwable));
                     }
                 }));
     }
@@ -84,18 +84,18 @@ public class OnGoingViewModel extends ViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        IndirectItemsViewModel.setValue(ApiResponse.loading());
+                        indirectItemsLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
                                public void accept(JsonElement techModels) throws Exception {
-                                   IndirectItemsViewModel.setValue(ApiResponse.success(techModels));
+                                   indirectItemsLiveData.setValue(ApiResponse.success(techModels));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        IndirectItemsViewModel.setValue(ApiResponse.error(throwable));
+                        indirectItemsLiveData.setValue(ApiResponse.error(throwable));
                     }
                 }));
     }

@@ -20,8 +20,8 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class PastOrderViewModel extends ViewModel {
 
-    private MutableLiveData<ApiResponse> IndirectItemsViewModel;
-    private MutableLiveData<ApiResponse> pastOrderViewModel;
+    private MutableLiveData<ApiResponse> indirectItemsLiveData;
+    private MutableLiveData<ApiResponse> pastOrderLiveData;
     /**
      * Holds all request subscriptions so onCleared can cancel them together.
      */
@@ -33,20 +33,20 @@ public class PastOrderViewModel extends ViewModel {
      * get supplier warehouse list Data.
      */
     public LiveData<ApiResponse> getIndirectItemsViewModelData() {
-        if (IndirectItemsViewModel == null) {
-            IndirectItemsViewModel = new MutableLiveData<>();
+        if (indirectItemsLiveData == null) {
+            indirectItemsLiveData = new MutableLiveData<>();
         }
-        return IndirectItemsViewModel;
+        return indirectItemsLiveData;
     }
 
     /**
      * get completed po list Data.
      */
     public LiveData<ApiResponse> getpastOrderViewModelData() {
-        if (pastOrderViewModel == null) {
-            pastOrderViewModel = new MutableLiveData<>();
+        if (pastOrderLiveData == null) {
+            pastOrderLiveData = new MutableLiveData<>();
         }
-        return pastOrderViewModel;
+        return pastOrderLiveData;
     }
 
     /**
@@ -62,20 +62,20 @@ public class PastOrderViewModel extends ViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        pastOrderViewModel.setValue(ApiResponse.loading());
+                        pastOrderLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
                                public void accept(JsonElement techModels) throws Exception {
-                                   pastOrderViewModel.setValue(ApiResponse.success(techModels));
+                                   pastOrderLiveData.setValue(ApiResponse.success(techModels));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Without an error consumer a failure would surface as
                         // OnErrorNotImplementedException instead of reaching observers.
-                        pastOrderViewModel.setValue(ApiResponse.error(throwable));
+                        pastOrderLiveData.setValue(ApiResponse.error(throwable));
                     }
                 }));
     }
@@ -90,18 +90,18 @@ public class PastOrderViewModel extends ViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        IndirectItemsViewModel.setValue(ApiResponse.loading());
+                        indirectItemsLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
                                public void accept(JsonElement techModels) throws Exception {
-                                   IndirectItemsViewModel.setValue(ApiResponse.success(techModels));
+                                   indirectItemsLiveData.setValue(ApiResponse.success(techModels));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        IndirectItemsViewModel.setValue(ApiResponse.error(throwable));
+                        indirectItemsLiveData.setValue(ApiResponse.error(throwable));
                     }
                 }));
     }

@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class ReportViewModel extends ViewModel {
 
-    private MutableLiveData<ApiResponse> ReportViewModel;
+    private MutableLiveData<ApiResponse> reportLiveData;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
 
@@ -28,10 +28,10 @@ public class ReportViewModel extends ViewModel {
      * get report Data.
      */
     public LiveData<ApiResponse> getReportViewModel() {
-        if (ReportViewModel == null) {
-            ReportViewModel = new MutableLiveData<>();
+        if (reportLiveData == null) {
+            reportLiveData = new MutableLiveData<>();
         }
-        return ReportViewModel;
+        return reportLiveData;
     }
 
     /**
@@ -47,18 +47,18 @@ public class ReportViewModel extends ViewModel {
                     public void accept(Disposable disposable) throws Exception {
                         // Set on the calling thread before the request starts, because
                         // doOnSubscribe follows subscribeOn.
-                        ReportViewModel.setValue(ApiResponse.loading());
+                        reportLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
                                public void accept(JsonElement techModels) throws Exception {
-                                   ReportViewModel.setValue(ApiResponse.success(techModels));
+                                   reportLiveData.setValue(ApiResponse.success(techModels));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ReportViewModel.setValue(ApiResponse.error(throwable));
+                        reportLiveData.setValue(ApiResponse.error(throwable));
                     }
                 }));
     }

@@ -21,8 +21,8 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class SupplierPaymentViewModel extends ViewModel {
 
-    private MutableLiveData<ApiResponse> SupplierPaymentViewModel;
-    private MutableLiveData<ApiResponse> SupplierPDFViewModel;
+    private MutableLiveData<ApiResponse> supplierPaymentLiveData;
+    private MutableLiveData<ApiResponse> supplierPdfLiveData;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
 
@@ -31,16 +31,16 @@ public class SupplierPaymentViewModel extends ViewModel {
      * get supplier ledger Data.
      */
     public LiveData<ApiResponse> getSupplierPaymentViewModel() {
-        if (SupplierPaymentViewModel == null) {
-            SupplierPaymentViewModel = new MutableLiveData<>();
+        if (supplierPaymentLiveData == null) {
+            supplierPaymentLiveData = new MutableLiveData<>();
         }
-        return SupplierPaymentViewModel;
+        return supplierPaymentLiveData;
     }
     public LiveData<ApiResponse> getSupplierPDFViewModel() {
-        if (SupplierPDFViewModel == null) {
-            SupplierPDFViewModel = new MutableLiveData<>();
+        if (supplierPdfLiveData == null) {
+            supplierPdfLiveData = new MutableLiveData<>();
         }
-        return SupplierPDFViewModel;
+        return supplierPdfLiveData;
     }
 
     /**
@@ -54,18 +54,18 @@ public class SupplierPaymentViewModel extends ViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
-                        SupplierPaymentViewModel.setValue(ApiResponse.loading());
+                        supplierPaymentLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
                                public void accept(JsonElement techModels) throws Exception {
-                                   SupplierPaymentViewModel.setValue(ApiResponse.success(techModels));
+                                   supplierPaymentLiveData.setValue(ApiResponse.success(techModels));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        SupplierPaymentViewModel.setValue(ApiResponse.error(throwable));
+                        supplierPaymentLiveData.setValue(ApiResponse.error(throwable));
                     }
                 }));
     }
@@ -83,18 +83,18 @@ public class SupplierPaymentViewModel extends ViewModel {
                     public void accept(Disposable disposable) throws Exception {
                         // Runs on the subscribing thread, because doOnSubscribe sits downstream of
                         // subscribeOn.
-                        SupplierPDFViewModel.setValue(ApiResponse.loading());
+                        supplierPdfLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
                                public void accept(JsonElement techModels) throws Exception {
-                                   SupplierPDFViewModel.setValue(ApiResponse.success(techModels));
+                                   supplierPdfLiveData.setValue(ApiResponse.success(techModels));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        SupplierPDFViewModel.setValue(ApiResponse.error(throwable));
+                        supplierPdfLiveData.setValue(ApiResponse.error(throwable));
                     }
                 }));
     }
