@@ -84,8 +84,8 @@ public class NewOrderViewModel extends ViewModel {
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
-                               public void accept(JsonElement techModels) throws Exception {
-                                   newOrderLiveData.setValue(ApiResponse.success(techModels));
+                               public void accept(JsonElement element) throws Exception {
+                                   newOrderLiveData.setValue(ApiResponse.success(element));
                                }
                            }, new Consumer<Throwable>() {
                     // Without this consumer a failed request would throw
@@ -111,8 +111,8 @@ public class NewOrderViewModel extends ViewModel {
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
-                               public void accept(JsonElement techModels) throws Exception {
-                                   acceptRejectLiveData.setValue(ApiResponse.success(techModels));
+                               public void accept(JsonElement element) throws Exception {
+                                   acceptRejectLiveData.setValue(ApiResponse.success(element));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
@@ -136,8 +136,8 @@ public class NewOrderViewModel extends ViewModel {
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
-                               public void accept(JsonElement techModels) throws Exception {
-                                   indirectItemsLiveData.setValue(ApiResponse.success(techModels));
+                               public void accept(JsonElement element) throws Exception {
+                                   indirectItemsLiveData.setValue(ApiResponse.success(element));
                                }
                            }, new Consumer<Throwable>() {
                     @Override

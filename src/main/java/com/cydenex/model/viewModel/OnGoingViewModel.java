@@ -61,8 +61,8 @@ public class OnGoingViewModel extends ViewModel {
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
-                               public void accept(JsonElement techModels) throws Exception {
-                                   onGoingLiveData.setValue(ApiResponse.success(techModels));
+                               public void accept(JsonElement element) throws Exception {
+                                   onGoingLiveData.setValue(ApiResponse.success(element));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
@@ -89,8 +89,8 @@ public class OnGoingViewModel extends ViewModel {
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
-                               public void accept(JsonElement techModels) throws Exception {
-                                   indirectItemsLiveData.setValue(ApiResponse.success(techModels));
+                               public void accept(JsonElement element) throws Exception {
+                                   indirectItemsLiveData.setValue(ApiResponse.success(element));
                                }
                            }, new Consumer<Throwable>() {
                     @Override

@@ -67,8 +67,8 @@ public class PastOrderViewModel extends ViewModel {
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
-                               public void accept(JsonElement techModels) throws Exception {
-                                   pastOrderLiveData.setValue(ApiResponse.success(techModels));
+                               public void accept(JsonElement element) throws Exception {
+                                   pastOrderLiveData.setValue(ApiResponse.success(element));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
@@ -95,8 +95,8 @@ public class PastOrderViewModel extends ViewModel {
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
-                               public void accept(JsonElement techModels) throws Exception {
-                                   indirectItemsLiveData.setValue(ApiResponse.success(techModels));
+                               public void accept(JsonElement element) throws Exception {
+                                   indirectItemsLiveData.setValue(ApiResponse.success(element));
                                }
                            }, new Consumer<Throwable>() {
                     @Override

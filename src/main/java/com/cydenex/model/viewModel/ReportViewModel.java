@@ -52,8 +52,8 @@ public class ReportViewModel extends ViewModel {
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
-                               public void accept(JsonElement techModels) throws Exception {
-                                   reportLiveData.setValue(ApiResponse.success(techModels));
+                               public void accept(JsonElement element) throws Exception {
+                                   reportLiveData.setValue(ApiResponse.success(element));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
