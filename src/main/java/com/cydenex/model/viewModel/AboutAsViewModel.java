@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Fetches one supplier's about data and publishes its progress as ApiResponse values: loading
+ * Fetches one warehouse's about data and publishes its progress as ApiResponse values: loading
  * first, then either success or error.
  */
 public class AboutAsViewModel extends ViewModel {
@@ -42,11 +42,11 @@ public class AboutAsViewModel extends ViewModel {
      * the main thread. If this is called again before a response, the later of the two responses
      * sets the final value.
      */
-    public void getAboutAsViewModelAdi(int supplierId) {
+    public void getAboutAsViewModelAdi(int warehouseId) {
 
         // observeOn(mainThread) lets the success and error handlers use setValue directly.
         disposables.add(RestClient.getInstance()
-                .getService().AboutAsViewModel(supplierId).subscribeOn(Schedulers.io())
+                .getService().AboutAsViewModel(warehouseId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override

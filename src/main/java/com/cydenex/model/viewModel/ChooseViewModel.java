@@ -95,12 +95,12 @@ public class ChooseViewModel extends ViewModel {
     /**
      * Same contract as getChooseViewModelAdi, but it reports only through depoShowBySupplier.
      */
-    public void getdepoShowBySupplierAdi(int supplierId) {
+    public void getdepoShowBySupplierAdi(int depoId) {
 
         // subscribeOn(io) keeps the request off the main thread. observeOn(mainThread) brings
         // results back to it for setValue.
         disposables.add(RestClient.getInstance()
-                .getService().GetSupplierItem(supplierId).subscribeOn(Schedulers.io())
+                .getService().GetSupplierItem(depoId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override

@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Loads the supplier warehouses for a depot and reports loading, then success or error.
+ * Loads the warehouses of a supplier and reports loading, then success or error.
  */
 public class IndirectItemsViewModel extends ViewModel {
 
@@ -40,11 +40,11 @@ public class IndirectItemsViewModel extends ViewModel {
      * Call from the main thread: setValue for the loading state runs on the thread that
      * subscribes.
      */
-    public void getIndirectItemsViewModelAdi(int DepoId) {
+    public void getIndirectItemsViewModelAdi(int supplierId) {
 
         // Results are delivered on the main thread before setValue is called.
         disposables.add(RestClient.getInstance()
-                .getService().GetSupplierWarehouses(DepoId).subscribeOn(Schedulers.io())
+                .getService().GetSupplierWarehouses(supplierId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override

@@ -68,10 +68,10 @@ public class NewOrderViewModel extends ViewModel {
      * thread. Repeated calls are not cancelled, so whichever response arrives last sets the final
      * value.
      */
-    public void getNewOrderViewModelAdi(int CurrencyCustomerID,int WarehouseID) {
+    public void getNewOrderViewModelAdi(int supplierId, int warehouseId) {
         // The request runs on the io scheduler, and results move to the main thread because
         // setValue may only be called there.
-        disposables.add(RestClient.getInstance().getService().getPo(CurrencyCustomerID,WarehouseID)
+        disposables.add(RestClient.getInstance().getService().getPo(supplierId, warehouseId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {

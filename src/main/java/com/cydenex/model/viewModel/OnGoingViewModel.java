@@ -47,8 +47,8 @@ public class OnGoingViewModel extends ViewModel {
      * getOnGoingViewModelData() must have been called before this, since the field is only created
      * there. Call on the main thread, because the loading state is set synchronously on subscribe.
      */
-    public void getOnGoingViewModelAdi(int CurrencyCustomerID , int SupplierID) {
-        disposables.add(RestClient.getInstance().getService().getacceptedrejectedPo(CurrencyCustomerID,SupplierID)
+    public void getOnGoingViewModelAdi(int supplierId, int warehouseId) {
+        disposables.add(RestClient.getInstance().getService().getacceptedrejectedPo(supplierId, warehouseId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {

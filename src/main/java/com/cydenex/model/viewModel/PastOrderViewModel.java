@@ -53,10 +53,10 @@ public class PastOrderViewModel extends ViewModel {
      * getpastOrderViewModelData() must be called first, since this writes to the field without
      * creating it. Call from the main thread, because the loading value is set synchronously.
      */
-    public void getpastOrderViewModelAdi(int CurrencyCustomerID, int SupplierID) {
+    public void getpastOrderViewModelAdi(int supplierId, int warehouseId) {
         // Results are observed on the main thread because LiveData.setValue rejects calls from
         // other threads.
-        disposables.add(RestClient.getInstance().getService().getCompletedPOandIR(CurrencyCustomerID,SupplierID)
+        disposables.add(RestClient.getInstance().getService().getCompletedPOandIR(supplierId, warehouseId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -38,8 +38,8 @@ public class ReportViewModel extends ViewModel {
      * getReportViewModel() must be called first, since the field is only created there. Call on
      * the main thread. Both dates are sent as given, with no parsing or checks here.
      */
-    public void getReportViewModelAdi(String FromDate,String ToDate,int CurrencyCustomerId,int SupplierId) {
-        disposables.add(RestClient.getInstance().getService().getReport(FromDate,ToDate,CurrencyCustomerId,SupplierId)
+    public void getReportViewModelAdi(String fromDate, String toDate, int warehouseId, int supplierId) {
+        disposables.add(RestClient.getInstance().getService().getReport(fromDate, toDate, warehouseId, supplierId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
