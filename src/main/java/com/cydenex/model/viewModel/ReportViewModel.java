@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class ReportViewModel extends ViewModel {
 
-    private MutableLiveData<ApiResponse> ReportViewModel;
+    private MutableLiveData<ApiResponse> reportLiveData;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
 
@@ -28,18 +28,18 @@ public class ReportViewModel extends ViewModel {
      * get report Data.
      */
     public LiveData<ApiResponse> getReportViewModel() {
-        if (ReportViewModel == null) {
-            ReportViewModel = new MutableLiveData<>();
+        if (reportLiveData == null) {
+            reportLiveData = new MutableLiveData<>();
         }
-        return ReportViewModel;
+        return reportLiveData;
     }
 
     /**
      * getReportViewModel() must be called first, since the field is only created there. Call on
      * the main thread. Both dates are sent as given, with no parsing or checks here.
      */
-    public void getReportViewModelAdi(String FromDate,String ToDate,int CurrencyCustomerId,int SupplierId) {
-        disposables.add(RestClient.getInstance().getService().getReport(FromDate,ToDate,CurrencyCustomerId,SupplierId)
+    public void getReportViewModelAdi(String fromDate, String toDate, int warehouseId, int supplierId) {
+        disposables.add(RestClient.getInstance().getService().getReport(fromDate, toDate, warehouseId, supplierId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -47,18 +47,18 @@ public class ReportViewModel extends ViewModel {
                     public void accept(Disposable disposable) throws Exception {
                         // Set on the calling thread before the request starts, because
                         // doOnSubscribe follows subscribeOn.
-                        ReportViewModel.setValue(ApiResponse.loading());
+                        reportLiveData.setValue(ApiResponse.loading());
                     }
                 })
                 .subscribe(new Consumer<JsonElement >() {
                                @Override
-                               public void accept(JsonElement techModels) throws Exception {
-                                   ReportViewModel.setValue(ApiResponse.success(techModels));
+                               public void accept(JsonElement element) throws Exception {
+                                   reportLiveData.setValue(ApiResponse.success(element));
                                }
                            }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ReportViewModel.setValue(ApiResponse.error(throwable));
+                        reportLiveData.setValue(ApiResponse.error(throwable));
                     }
                 }));
     }
