@@ -60,8 +60,7 @@ public class DirectFragmentAdapter extends RecyclerView.Adapter<DirectFragmentAd
         AllitemListModel itemModel = itemList.get(position);
         // "##.##" keeps at most two decimals and drops trailing zeros: 12.0 shows "12", 12.5 shows
         // "12.5" and 3.456 shows "3.46".
-        String str = context.getString(R.string.item_mrp) + new DecimalFormat("##.##").format(itemModel.getPrice());
-        holder.mBinding.tvMrp.setText(str);
+        holder.mBinding.tvMrp.setText(context.getString(R.string.item_mrp) + new DecimalFormat("##.##").format(itemModel.getPrice()));
         holder.mBinding.tvName.setText(itemModel.getItemname());
         // The image URL is the CLOUDINARY_ITEMIMAGE prefix, then the item number, then ".jpg".
         Glide.with(context).load(Constant.CLOUDINARY_ITEMIMAGE + itemModel.getNumber() + ".jpg").into(holder.mBinding.productImage);

@@ -134,11 +134,10 @@ public class NewOrderFragment extends Fragment implements NewOrderAdapter.Adapte
         mbinding.rvSubCategory.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         mbinding.rvSubCategory.setHasFixedSize(true);
 
-        NewOrderFragment that = this;
         // Both observers use the fragment as lifecycle owner. Since initialization runs once per
         // instance, each is registered once.
-        newOrderViewModel.getacceptRecjectViewModelData().observe(this, response -> that.consumeResponseAR(response));
-        newOrderViewModel.getIndirectItemsViewModelData().observe(this, response -> that.consumeResponseWR(response));
+        newOrderViewModel.getacceptRecjectViewModelData().observe(this, response -> consumeResponseAR(response));
+        newOrderViewModel.getIndirectItemsViewModelData().observe(this, response -> consumeResponseWR(response));
     }
 
     @Override

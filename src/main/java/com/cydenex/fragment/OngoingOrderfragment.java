@@ -101,11 +101,10 @@ public class OngoingOrderfragment extends Fragment implements OurOrderWarehouseA
         mbinding.rvSubCategory.setHasFixedSize(true);
 
 
-        OngoingOrderfragment that = this;
         // Ongoing orders arrive through getOnGoingViewModelData and the warehouse list through
         // getIndirectItemsViewModelData.
-        onGoingViewModel.getOnGoingViewModelData().observe(getViewLifecycleOwner(), response -> that.consumeResponse(response));
-        onGoingViewModel.getIndirectItemsViewModelData().observe(getViewLifecycleOwner(), response -> that.consumeResponseWR(response));
+        onGoingViewModel.getOnGoingViewModelData().observe(getViewLifecycleOwner(), response -> consumeResponse(response));
+        onGoingViewModel.getIndirectItemsViewModelData().observe(getViewLifecycleOwner(), response -> consumeResponseWR(response));
     }
 
     /**
