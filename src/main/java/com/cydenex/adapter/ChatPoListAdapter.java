@@ -24,11 +24,11 @@ public class ChatPoListAdapter extends RecyclerView.Adapter<ChatPoListAdapter.Vi
 
     private LayoutInflater layoutInflater;
     private Context context;
-    private ArrayList<Integer> depoDataModels;
+    private ArrayList<Integer> poNumbers;
 
-    public ChatPoListAdapter(Context context, ArrayList<Integer> depoDataModels) {
+    public ChatPoListAdapter(Context context, ArrayList<Integer> poNumbers) {
         this.context = context;
-        this.depoDataModels = depoDataModels;
+        this.poNumbers = poNumbers;
     }
 
     @NonNull
@@ -45,13 +45,13 @@ public class ChatPoListAdapter extends RecyclerView.Adapter<ChatPoListAdapter.Vi
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
         // Each element gets a "Po Number " prefix, so 42 shows as "Po Number 42".
-        holder.mBinding.tvPoNumber.setText("Po Number " + depoDataModels.get(position));
+        holder.mBinding.tvPoNumber.setText("Po Number " + poNumbers.get(position));
 
         holder.mBinding.llCheckBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 context.startActivity(new Intent(context, MessageActivity.class)
-                        .putExtra("Po Number", depoDataModels.get(position)));
+                        .putExtra("Po Number", poNumbers.get(position)));
             }
         });
     }
@@ -59,7 +59,7 @@ public class ChatPoListAdapter extends RecyclerView.Adapter<ChatPoListAdapter.Vi
     @Override
     public int getItemCount() {
         // A null list counts as empty instead of throwing.
-        return depoDataModels == null ? 0 : depoDataModels.size();
+        return poNumbers == null ? 0 : poNumbers.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -42,9 +42,9 @@ public class GrViewDetailAdapter extends RecyclerView.Adapter<GrViewDetailAdapte
     /**
      * freeDetail starts empty and is not filled anywhere in this class.
      */
-    public GrViewDetailAdapter(GRDetailsActivity orderActivity, ArrayList<GRStatusModel.GRHistory.GoodsReceivedItemDcs> grHistory) {
-        this.context = orderActivity;
-        this.grStatusModel = grHistory;
+    public GrViewDetailAdapter(GRDetailsActivity grDetailsActivity, ArrayList<GRStatusModel.GRHistory.GoodsReceivedItemDcs> goodsReceivedItems) {
+        this.context = grDetailsActivity;
+        this.grStatusModel = goodsReceivedItems;
         this.freeDetail = new ArrayList<>();
     }
 

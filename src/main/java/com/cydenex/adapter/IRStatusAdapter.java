@@ -58,17 +58,17 @@ public class IRStatusAdapter extends RecyclerView.Adapter<IRStatusAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        IRStatusModel IRStatusModel = iRStatusModel.get(position);
-        holder.orderid.setText(String.valueOf("Order Id " + IRStatusModel.getPurchaseOrderId()));
+        IRStatusModel model = iRStatusModel.get(position);
+        holder.orderid.setText(String.valueOf("Order Id " + model.getPurchaseOrderId()));
         // "##.##" prints at most two decimals and drops trailing zeros, e.g. 1250.5 gives "Rs.
         // 1250.5" and 40.0 gives "Rs. 40". The integer digits are not limited.
-        holder.mbinding.price.setText("Rs. "+new DecimalFormat("##.##").format(IRStatusModel.getTotalAmount()));
-        holder.mbinding.tvDiscount.setText("Discount : "+new DecimalFormat("##.##").format(IRStatusModel.getDiscount()));
-        String dateFormate = Utils.getDateFormate(IRStatusModel.getCreationDate());
+        holder.mbinding.price.setText("Rs. "+new DecimalFormat("##.##").format(model.getTotalAmount()));
+        holder.mbinding.tvDiscount.setText("Discount : "+new DecimalFormat("##.##").format(model.getDiscount()));
+        String dateFormate = Utils.getDateFormate(model.getCreationDate());
         holder.created_date.setText(dateFormate);
-        holder.mbinding.orderStatuTxt.setText(IRStatusModel.getIRStatus());
-        holder.mbinding.tvGrStatus.setText(IRStatusModel.getIRType());
-        holder.mbinding.name.setText(IRStatusModel.getSupplierName());
+        holder.mbinding.orderStatuTxt.setText(model.getIRStatus());
+        holder.mbinding.tvGrStatus.setText(model.getIRType());
+        holder.mbinding.name.setText(model.getSupplierName());
         // A new listener is set on every bind, so a recycled holder always opens the model it is
         // currently showing.
         holder.viewDetails.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class IRStatusAdapter extends RecyclerView.Adapter<IRStatusAdapter.ViewHo
             public void onClick(View view) {
                 Intent intent = new Intent(context, IRDetailsActivity.class);
                 // This putExtra overload needs IRStatusModel to be Serializable or Parcelable.
-                intent.putExtra(Constant.SUPPLIER_DATA, IRStatusModel);
+                intent.putExtra(Constant.SUPPLIER_DATA, model);
                 context.startActivity(intent);
             }
         });

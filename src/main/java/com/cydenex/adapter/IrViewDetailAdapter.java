@@ -28,14 +28,14 @@ public class IrViewDetailAdapter extends RecyclerView.Adapter<IrViewDetailAdapte
     Context context;
     private LayoutInflater layoutInflater;
     GrViewdetailAdapterBinding mbinding;
-    private ArrayList<IRDetailModel> IRDetailModel;
+    private ArrayList<IRDetailModel> irDetailModels;
     OrderActivity activity = new OrderActivity();
     Utils utils;
 
 
-    public IrViewDetailAdapter(Context context, ArrayList<IRDetailModel> IRDetailModel) {
+    public IrViewDetailAdapter(Context context, ArrayList<IRDetailModel> irDetailModels) {
         this.context = context;
-        this.IRDetailModel = IRDetailModel;
+        this.irDetailModels = irDetailModels;
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public class IrViewDetailAdapter extends RecyclerView.Adapter<IrViewDetailAdapte
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         // RecyclerView only passes positions from 0 to getItemCount() - 1.
-        IRDetailModel model = IRDetailModel.get(position);
+        IRDetailModel model = irDetailModels.get(position);
         holder.orderid.setText("Order Id: " + String.valueOf(model.getPurchaseOrderId()));
         holder.iteamName.setText(String.valueOf(model.getItemName()));
         holder.totalRcv.setText(String.valueOf(model.getTotalQuantity()));
@@ -73,7 +73,7 @@ public class IrViewDetailAdapter extends RecyclerView.Adapter<IrViewDetailAdapte
     public int getItemCount() {
         // The list passed to the constructor must not be null; unlike IRStatusAdapter, there is no
         // null check here.
-        return IRDetailModel.size();
+        return irDetailModels.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class OurOrderWarehouseAdapter extends RecyclerView.Adapter<OurOrderWarehouseAdapter.ViewHolder> {
     private LayoutInflater layoutInflater;
     private Context context;
-    private ArrayList<WarehouseListModel> WarehouseListModel;
+    private ArrayList<WarehouseListModel> warehouseListModels;
     private final SubCategoryInterface subCategoryInterface;
     private int mSelectedPosition = 0;
     private String hubName = "";
@@ -34,7 +34,7 @@ public class OurOrderWarehouseAdapter extends RecyclerView.Adapter<OurOrderWareh
      */
     public OurOrderWarehouseAdapter(Context context, ArrayList<WarehouseListModel> warehouseListModels, SubCategoryInterface subCategoryInterface, String warehousename) {
         this.context = context;
-        this.WarehouseListModel = warehouseListModels;
+        this.warehouseListModels = warehouseListModels;
         this.subCategoryInterface = subCategoryInterface;
         this.hubName = warehousename;
     }
@@ -52,10 +52,10 @@ public class OurOrderWarehouseAdapter extends RecyclerView.Adapter<OurOrderWareh
     public void onBindViewHolder(ViewHolder holder, final int position) {
         try {
             Drawable placeholderDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_group_item_default);
-            final WarehouseListModel model = WarehouseListModel.get(position);
+            final WarehouseListModel model = warehouseListModels.get(position);
             // While hubName is empty, index 0 becomes the selection, whichever row is being bound.
             if (hubName.equalsIgnoreCase("")) {
-                hubName = WarehouseListModel.get(0).getWarehouseName();
+                hubName = warehouseListModels.get(0).getWarehouseName();
             }
             holder.mBinding.filterTitle.setText(model.getWarehouseName());
             // These are defaults for every row. The selection branch below overrides the
@@ -90,7 +90,7 @@ public class OurOrderWarehouseAdapter extends RecyclerView.Adapter<OurOrderWareh
 
     @Override
     public int getItemCount() {
-        return WarehouseListModel == null ? 0 : WarehouseListModel.size();
+        return warehouseListModels == null ? 0 : warehouseListModels.size();
     }
 
     public interface SubCategoryInterface {

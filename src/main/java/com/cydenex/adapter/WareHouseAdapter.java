@@ -23,13 +23,13 @@ import java.util.ArrayList;
 public class WareHouseAdapter extends RecyclerView.Adapter<WareHouseAdapter.ViewHolder> {
     private LayoutInflater layoutInflater;
     private Context context;
-    private ArrayList<WarehouseListModel> WarehouseListModel;
+    private ArrayList<WarehouseListModel> warehouseListModels;
     private final SubCategoryInterface subCategoryInterface;
     private int mSelectedPosition = 0;
 
     public WareHouseAdapter(Context context, ArrayList<WarehouseListModel> warehouseListModels, SubCategoryInterface subCategoryInterface, String warehousename) {
         this.context = context;
-        this.WarehouseListModel = warehouseListModels;
+        this.warehouseListModels = warehouseListModels;
         this.subCategoryInterface = subCategoryInterface;
     }
 
@@ -46,7 +46,7 @@ public class WareHouseAdapter extends RecyclerView.Adapter<WareHouseAdapter.View
     public void onBindViewHolder(ViewHolder holder, final int position) {
         try {
             Drawable placeholderDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_group_item_default);
-            final WarehouseListModel model = WarehouseListModel.get(position);
+            final WarehouseListModel model = warehouseListModels.get(position);
             holder.mBinding.filterTitle.setText(model.getWarehouseName());
             // These are defaults for every row. The branch below overrides the background and the
             // title colour.
@@ -81,7 +81,7 @@ public class WareHouseAdapter extends RecyclerView.Adapter<WareHouseAdapter.View
 
     @Override
     public int getItemCount() {
-        return WarehouseListModel == null ? 0 : WarehouseListModel.size();
+        return warehouseListModels == null ? 0 : warehouseListModels.size();
     }
 
     public interface SubCategoryInterface {

@@ -122,11 +122,11 @@ public class GRStatsusFragment extends Fragment {
                 try {
                     // The text is parsed into a JSONObject first. A top-level array throws, and
                     // the exception below only logs the response.
-                    JSONObject loginJos = new JSONObject(response.toString());
+                    JSONObject jsonObject = new JSONObject(response.toString());
 
 
                     Gson gson = new Gson();
-                    GRStatusResponseModel grStatusResponseModel = gson.fromJson(loginJos.toString(), GRStatusResponseModel.class);
+                    GRStatusResponseModel grStatusResponseModel = gson.fromJson(jsonObject.toString(), GRStatusResponseModel.class);
                     // Only a response whose status flag is true is used.
                     if (grStatusResponseModel.isStatus()) {
                         grStatusResponseModel.getGrStatusModels();

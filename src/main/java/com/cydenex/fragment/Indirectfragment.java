@@ -253,15 +253,15 @@ public class Indirectfragment extends Fragment implements WareHouseAdapter.SubCa
             if (!response.isJsonNull()) {
                 Logger.e(Utils.getTag(this), response.toString());
                 try {
-                    JSONObject loginJos = new JSONObject(response.toString());
+                    JSONObject jsonObject = new JSONObject(response.toString());
 
 
                     Gson gson = new Gson();
-                    whListViewModel tokkenModel = gson.fromJson(loginJos.toString(), whListViewModel.class);
-                    if (tokkenModel.isStatus()) {
-                        ArrayList<WarehouseListModel> itemsList = tokkenModel.getWarehouseListModels();
+                    whListViewModel responseModel = gson.fromJson(jsonObject.toString(), whListViewModel.class);
+                    if (responseModel.isStatus()) {
+                        ArrayList<WarehouseListModel> warehouseListModels = responseModel.getWarehouseListModels();
                        /* Set the adapter to the Recycler View*/
-                        WareHouseAdapter wareHouseAdapter = new WareHouseAdapter(activity, itemsList, this, "");
+                        WareHouseAdapter wareHouseAdapter = new WareHouseAdapter(activity, warehouseListModels, this, "");
                         mBinding.rvSubCategory.setAdapter(wareHouseAdapter);
 
 

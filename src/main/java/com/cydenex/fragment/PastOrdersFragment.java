@@ -305,10 +305,10 @@ public class PastOrdersFragment extends Fragment implements OurOrderWarehouseAda
 
 
     /**
-     * subCategoryId is ignored; only the warehouse id drives the reload.
+     * position is ignored; only the warehouse id drives the reload.
      */
     @Override
-    public void SubCategoryClicked(int warehouseId, int subCategoryId) {
+    public void SubCategoryClicked(int warehouseId, int position) {
         callWebServices(warehouseId);
     }
 }
