@@ -42,7 +42,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             layoutInflater = LayoutInflater.from(parent.getContext());
         // Must match the values returned by getItemViewType. Any non-zero type gets the
         // their_message layout.
-        if (viewType == 0) {
+        if (viewType == ChatSupplierModel.USER_SIDE) {
             MyMessageBinding mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.my_message, parent, false);
             return new ViewHolder(mBinding);
         } else {
@@ -56,7 +56,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ChatSupplierModel supplierModel = chatSupplierModels.get(position);
         // The casts below depend on each holder's class matching the view type it was created for
         // in onCreateViewHolder.
-        if (holder.getItemViewType() == 0) {
+        if (holder.getItemViewType() == ChatSupplierModel.USER_SIDE) {
             // A message with no text hides its text view; one with text shows it again, since a
             // row that showed a photo can be reused for it.
             if (supplierModel.getChat() == null) {
@@ -90,9 +90,9 @@ public class MessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public int getItemViewType(int position) {
         // Only called for positions below getItemCount, so the list is non-null here.
         if (chatSupplierModels.get(position).isIsfromsupplier()) {
-            return 0;
+            return ChatSupplierModel.USER_SIDE;
         } else {
-            return 1;
+            return ChatSupplierModel.SERVER_SIDE;
         }
     }
 
