@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -68,7 +69,7 @@ public class Directfragment extends Fragment {
         initialization();
 
         if (!utils.isNetworkAvailable()) {
-            Utils.showCustomToast(activity, 1, getString(R.string.internet_connection));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.internet_connection));
         }
         return mBinding.getRoot();
     }

@@ -86,7 +86,7 @@ public class GRStatsusFragment extends Fragment {
     private void callWebServices() {
         // Without a connection no request is made and no progress dialog appears, only the toast.
         if (!Utils.checkInternetConnection(activity)) {
-            Utils.showCustomToast(activity, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
             grStatusViewModel.getGRStatusViewModelAdi(supplierID);
         }
@@ -107,7 +107,7 @@ public class GRStatsusFragment extends Fragment {
                 break;
             case ERROR:
                 Utils.hideProgressDialog(activity);
-                Utils.showCustomToast(activity, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }

@@ -107,7 +107,7 @@ public class Indirectfragment extends Fragment implements WareHouseAdapter.SubCa
 
         });
         if (!Utils.checkInternetConnection(activity)) {
-            Utils.showCustomToast(activity, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
             indirectItemsViewModel.getIndirectItemsViewModelAdi(supplierID);
         }
@@ -242,7 +242,7 @@ public class Indirectfragment extends Fragment implements WareHouseAdapter.SubCa
                 break;
             case ERROR:
                 Utils.hideProgressDialog(activity);
-                Utils.showCustomToast(activity, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }

@@ -91,7 +91,7 @@ public class NewOrderFragment extends Fragment implements NewOrderAdapter.Adapte
             mbinding = DataBindingUtil.inflate(inflater, R.layout.fragment_neworder_po, container, false);
             initialization();
             if (!Utils.checkInternetConnection(activity)) {
-                Utils.showCustomToast(activity, 1, getResources().getString(R.string.network_error));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
             } else newOrderViewModel.getIndirectItemsViewModelAdi(supplierID);
         }
         // Arguments are read again on every view creation. A missing "POID" reads as 0, which
@@ -110,7 +110,7 @@ public class NewOrderFragment extends Fragment implements NewOrderAdapter.Adapte
      */
     private void callWebServices(int warehouseId) {
         if (!Utils.checkInternetConnection(activity)) {
-            Utils.showCustomToast(activity, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else
             commonClassForAPI.getNewOrderViewModelAdi(renderSuccessResponseDes, supplierID,warehouseId);
     }
@@ -146,7 +146,7 @@ public class NewOrderFragment extends Fragment implements NewOrderAdapter.Adapte
         // used.
         try {
             if (!Utils.checkInternetConnection(activity)) {
-                Utils.showCustomToast(activity, 1, getResources().getString(R.string.network_error));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
             } else
                 newOrderViewModel.getacceptRecjectViewModelAdi(new AcceptRejectPoObject(orderId, supplierID, 1, "null"));
         } catch (Exception e) {
@@ -169,7 +169,7 @@ public class NewOrderFragment extends Fragment implements NewOrderAdapter.Adapte
             // A blank or whitespace-only reason keeps the dialog open and only shows a toast.
             if (!et_reason.getText().toString().trim().equalsIgnoreCase("")) {
                 if (!Utils.checkInternetConnection(activity)) {
-                    Utils.showCustomToast(activity, 1, getResources().getString(R.string.network_error));
+                    Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
                 } else {
                     // Cancel sends action code 2 with the trimmed reason. The dialog is dismissed
                     // only after the request is issued, so when offline it stays open for another
@@ -178,7 +178,7 @@ public class NewOrderFragment extends Fragment implements NewOrderAdapter.Adapte
                     customDialog.dismiss();
                 }
             } else
-                Utils.showCustomToast(activity, 1, "Please enter reason!");
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, "Please enter reason!");
         });
         cancelBtn.setOnClickListener(v -> customDialog.dismiss());
         customDialog.show();
@@ -199,7 +199,7 @@ public class NewOrderFragment extends Fragment implements NewOrderAdapter.Adapte
                 break;
             case ERROR:
                 Utils.hideProgressDialog(getActivity());
-                Utils.showCustomToast(activity, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
             default:
                 break;
@@ -224,7 +224,7 @@ public class NewOrderFragment extends Fragment implements NewOrderAdapter.Adapte
                         // asynchronous, so the toast and dismiss below still run on this instance.
                         activity.getSupportFragmentManager().beginTransaction().replace(R.id.framelayout, new NewOrderFragment()).commit();
                         if ((data.getPom() != null) && (data != null)) {
-                            Utils.showCustomToast(activity, 1, data.getPom().getStatus());
+                            Utils.showCustomToast(activity, Toast.LENGTH_LONG, data.getPom().getStatus());
                             customDialog.dismiss();
                         }
                     }
@@ -249,7 +249,7 @@ public class NewOrderFragment extends Fragment implements NewOrderAdapter.Adapte
                 break;
             case ERROR:
                 Utils.hideProgressDialog(getActivity());
-                Utils.showCustomToast(activity, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
             default:
                 break;

@@ -73,7 +73,7 @@ public class OngoingOrderfragment extends Fragment implements OurOrderWarehouseA
         mbinding = DataBindingUtil.inflate(inflater, R.layout.fragment_neworder_po, container, false);
         initialization();
         if (!Utils.checkInternetConnection(activity)) {
-            Utils.showCustomToast(activity, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else onGoingViewModel.getIndirectItemsViewModelAdi(supplierID);
         // A missing "POID" reads as 0, meaning no single-order filter. A missing "hub" sets
         // hubName to null. Both are used only when responses are rendered.
@@ -121,7 +121,7 @@ public class OngoingOrderfragment extends Fragment implements OurOrderWarehouseA
                 break;
             case ERROR:
                 Utils.hideProgressDialog(activity);
-                Utils.showCustomToast(activity, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
             default:
                 Utils.hideProgressDialog(activity);
@@ -210,7 +210,7 @@ public class OngoingOrderfragment extends Fragment implements OurOrderWarehouseA
                 break;
             case ERROR:
                 Utils.hideProgressDialog(activity);
-                Utils.showCustomToast(activity, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
             default:
                 break;
@@ -249,7 +249,7 @@ public class OngoingOrderfragment extends Fragment implements OurOrderWarehouseA
     @Override
     public void SubCategoryClicked(int warehouseId, int position) {
         if (!Utils.checkInternetConnection(activity)) {
-            Utils.showCustomToast(activity, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else
             onGoingViewModel.getOnGoingViewModelAdi(supplierID,warehouseId);
     }

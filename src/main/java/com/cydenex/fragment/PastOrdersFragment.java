@@ -88,7 +88,7 @@ public class PastOrdersFragment extends Fragment implements OurOrderWarehouseAda
 
         // load the warehouse list
         if (!Utils.checkInternetConnection(activity)) {
-            Utils.showCustomToast(activity, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
             pastOrderViewModel.getIndirectItemsViewModelAdi(supplierID);
         }
@@ -138,7 +138,7 @@ public class PastOrdersFragment extends Fragment implements OurOrderWarehouseAda
      */
     private void callWebServices(int warehouseId) {
         if (!Utils.checkInternetConnection(activity))
-            Utils.showCustomToast(activity, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         else
             pastOrderViewModel.getpastOrderViewModelAdi(supplierID, warehouseId);
     }
@@ -163,7 +163,7 @@ public class PastOrdersFragment extends Fragment implements OurOrderWarehouseAda
 
             case ERROR:
                 Utils.hideProgressDialog(activity);
-                Utils.showCustomToast(activity, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
 
             default:
@@ -260,7 +260,7 @@ public class PastOrdersFragment extends Fragment implements OurOrderWarehouseAda
 
             case ERROR:
                 Utils.hideProgressDialog(activity);
-                Utils.showCustomToast(activity, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
 
             default:

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -51,7 +52,7 @@ public class SupplierPoProcessFragment extends Fragment implements AdapterView.O
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         if (!Utils.checkInternetConnection(activity)) {
-            Utils.showCustomToast(activity, 1, getString(R.string.network_error));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.network_error));
             return;
         }
         int supplierId = SharePrefs.getInstance(activity).getInt(SharePrefs.SUPPLIER_ID);
@@ -75,7 +76,7 @@ public class SupplierPoProcessFragment extends Fragment implements AdapterView.O
         @Override
         public void onError(Throwable e) {
             Utils.hideProgressDialog(activity);
-            Utils.showCustomToast(activity, 1, getString(R.string.errorString));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getString(R.string.errorString));
         }
 
         @Override
