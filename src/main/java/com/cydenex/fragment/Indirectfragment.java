@@ -107,7 +107,7 @@ public class Indirectfragment extends Fragment implements WareHouseAdapter.SubCa
 
         });
         if (!Utils.checkInternetConnection(activity)) {
-            Utils.showCustomToast(activity, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
             indirectItemsViewModel.getIndirectItemsViewModelAdi(supplierID);
         }
@@ -242,7 +242,7 @@ public class Indirectfragment extends Fragment implements WareHouseAdapter.SubCa
                 break;
             case ERROR:
                 Utils.hideProgressDialog(activity);
-                Utils.showCustomToast(activity, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(activity, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }
@@ -253,15 +253,15 @@ public class Indirectfragment extends Fragment implements WareHouseAdapter.SubCa
             if (!response.isJsonNull()) {
                 Logger.e(Utils.getTag(this), response.toString());
                 try {
-                    JSONObject loginJos = new JSONObject(response.toString());
+                    JSONObject jsonObject = new JSONObject(response.toString());
 
 
                     Gson gson = new Gson();
-                    whListViewModel tokkenModel = gson.fromJson(loginJos.toString(), whListViewModel.class);
-                    if (tokkenModel.isStatus()) {
-                        ArrayList<WarehouseListModel> itemsList = tokkenModel.getWarehouseListModels();
+                    whListViewModel responseModel = gson.fromJson(jsonObject.toString(), whListViewModel.class);
+                    if (responseModel.isStatus()) {
+                        ArrayList<WarehouseListModel> warehouseListModels = responseModel.getWarehouseListModels();
                        /* Set the adapter to the Recycler View*/
-                        WareHouseAdapter wareHouseAdapter = new WareHouseAdapter(activity, itemsList, this, "");
+                        WareHouseAdapter wareHouseAdapter = new WareHouseAdapter(activity, warehouseListModels, this, "");
                         mBinding.rvSubCategory.setAdapter(wareHouseAdapter);
 
 
