@@ -238,10 +238,10 @@ public class AccountDetailsActivity extends AppCompatActivity implements View.On
             String Address = supplier.getManageAddress();
             String ImageUrl = supplier.getImageUrl();
             String Business_ImageUrl = supplier.getBusinessImageUrl();
-            String BankPin_no = supplier.getPincode();
+            String ShopPincode = supplier.getPincode();
             String BankIfsc_code = supplier.getBank_Ifsc();
             String BankName = supplier.getBank_Name();
-            String BankAcc_No = supplier.getBankPINno();
+            String BankPinCode = supplier.getBankPINno();
             String ChequeImageUrl = supplier.getChequeImageUrl();
             String TIN_No = supplier.getTINNo();
 
@@ -253,7 +253,7 @@ public class AccountDetailsActivity extends AppCompatActivity implements View.On
             // SupplierDataModel constructor exactly; a swap still compiles.
             supplierDataModel = new SupplierDataModel(id, name, emailId, billingAddress, shippingAddress, mobileNo, pincode, Bank_AC_No, Bank_Name, Bank_Ifsc,
                     SUPPLIERCODE, ContactPerson, CreatedDate, GstInNumber, ShopName, EstablishmentYear, BussinessType, Description, StartedBusiness, FSSAI, Address
-                    , ImageUrl, Business_ImageUrl, BankPin_no, BankIfsc_code, BankName, BankAcc_No, ChequeImageUrl, TIN_No);
+                    , ImageUrl, Business_ImageUrl, ShopPincode, BankIfsc_code, BankName, BankPinCode, ChequeImageUrl, TIN_No);
 
 
         }
