@@ -317,13 +317,13 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
                 Cursor c = managedQuery(selectedImage, filePath, null, null, null);
                 int columnIndex = c.getColumnIndexOrThrow(filePath[0]);
                 c.moveToFirst();
-                String filePath1 = c.getString(columnIndex);
+                String picturePath = c.getString(columnIndex);
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
                 int scale = 1;
                 // With inJustDecodeBounds set, this call only fills outWidth and outHeight and
                 // allocates no pixels.
-                BitmapFactory.decodeFile(filePath1, options);
+                BitmapFactory.decodeFile(picturePath, options);
                 // Doubles the sample size while both sides would stay at least 200 after another
                 // halving. A 1600x1200 photo gives scale 4 and is decoded at 400x300.
                 while (true) {
@@ -336,12 +336,12 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
                 }
                 options.inSampleSize = scale;
                 options.inJustDecodeBounds = false;
-                Bitmap rotatedImage = BitmapFactory.decodeFile(filePath1, options);
-                uploadFilePath = SavedImages(rotatedImage);
-                chequeImageView.setImageBitmap(rotatedImage);
+                Bitmap downsampledImage = BitmapFactory.decodeFile(picturePath, options);
+                uploadFilePath = SavedImages(downsampledImage);
+                chequeImageView.setImageBitmap(downsampledImage);
                 // The original picked file is what gets compressed and uploaded. The downsampled
                 // bitmap is only shown and saved locally.
-                uploadMultipart(filePath1);
+                uploadMultipart(picturePath);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class BarchartActivity extends AppCompatActivity {
     private BarChart chart;
-    private ArrayList<BarEntry> NoOfEmp = new ArrayList<>();
+    private ArrayList<BarEntry> poCountEntries = new ArrayList<>();
     private Utils utils;
     private CommonClassForAPI commonClassForAPI;
     private int supplierID;
@@ -55,29 +55,29 @@ public class BarchartActivity extends AppCompatActivity {
 
     private DisposableObserver getPODes = new DisposableObserver<PoStatusModel>() {
         @Override
-        public void onNext(PoStatusModel poStatsModelList) {
+        public void onNext(PoStatusModel poStatusModel) {
             Utils.hideProgressDialog(BarchartActivity.this);
-            if (poStatsModelList != null) {
+            if (poStatusModel != null) {
                 try {
                     // The model returns counts as strings, so each is parsed to a float before
                     // charting.
-                    float sendPO = Float.parseFloat(poStatsModelList.getSend_To_supplier());
-                    float receivedPO = Float.parseFloat(poStatsModelList.getReceived());
-                    float PRPO = Float.parseFloat(poStatsModelList.getPartial_Received());
-                    float acceptedBySupplier = Float.parseFloat(poStatsModelList.getAccepted_by_supplier());
-                    float rejectedBySupplier = Float.parseFloat(poStatsModelList.getRejected_by_supplier());
-                    float paidPO = Float.parseFloat(poStatsModelList.getPaid());
-                    float unPaidPO = Float.parseFloat(poStatsModelList.getUnPaid());
+                    float sendPO = Float.parseFloat(poStatusModel.getSend_To_supplier());
+                    float receivedPO = Float.parseFloat(poStatusModel.getReceived());
+                    float PRPO = Float.parseFloat(poStatusModel.getPartial_Received());
+                    float acceptedBySupplier = Float.parseFloat(poStatusModel.getAccepted_by_supplier());
+                    float rejectedBySupplier = Float.parseFloat(poStatusModel.getRejected_by_supplier());
+                    float paidPO = Float.parseFloat(poStatusModel.getPaid());
+                    float unPaidPO = Float.parseFloat(poStatusModel.getUnPaid());
 
                     // The second argument is the x index, and it must match the position of the
                     // label added to status below. Bar i is drawn under status.get(i).
-                    NoOfEmp.add(new BarEntry(sendPO, 0));
-                    NoOfEmp.add(new BarEntry(acceptedBySupplier, 1));
-                    NoOfEmp.add(new BarEntry(rejectedBySupplier, 2));
-                    NoOfEmp.add(new BarEntry(PRPO, 3));
-                    NoOfEmp.add(new BarEntry(receivedPO, 4));
-                    NoOfEmp.add(new BarEntry(unPaidPO, 5));
-                    NoOfEmp.add(new BarEntry(paidPO, 6));
+                    poCountEntries.add(new BarEntry(sendPO, 0));
+                    poCountEntries.add(new BarEntry(acceptedBySupplier, 1));
+                    poCountEntries.add(new BarEntry(rejectedBySupplier, 2));
+                    poCountEntries.add(new BarEntry(PRPO, 3));
+                    poCountEntries.add(new BarEntry(receivedPO, 4));
+                    poCountEntries.add(new BarEntry(unPaidPO, 5));
+                    poCountEntries.add(new BarEntry(paidPO, 6));
 
                     status.add("SendPO");
                     status.add("AcceptPO");
@@ -87,7 +87,7 @@ public class BarchartActivity extends AppCompatActivity {
                     status.add("UnPaidPO");
                     status.add("PaidPO");
 
-                    BarDataSet bardataset = new BarDataSet(NoOfEmp, "No Of Employee");
+                    BarDataSet bardataset = new BarDataSet(poCountEntries, "No Of Employee");
                     // The label list supplies the x values, so it must hold exactly one label per
                     // index used above.
                     BarData data = new BarData(status, bardataset);

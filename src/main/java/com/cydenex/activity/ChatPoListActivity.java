@@ -110,8 +110,8 @@ public class ChatPoListActivity extends AppCompatActivity {
                     // A false status shows nothing and leaves the list empty.
                     if (chatPoIDResponseModel.isStatus()){
                         // The list holds bare Integer ids, handed to the adapter as they are.
-                        ArrayList<Integer> depoDataModels = chatPoIDResponseModel.getDepoDataModels();
-                        ChatPoListAdapter chatPoListAdapter = new ChatPoListAdapter(ChatPoListActivity.this,depoDataModels);
+                        ArrayList<Integer> poIds = chatPoIDResponseModel.getDepoDataModels();
+                        ChatPoListAdapter chatPoListAdapter = new ChatPoListAdapter(ChatPoListActivity.this,poIds);
                         mBinding.rvPoList.setAdapter(chatPoListAdapter);
                     }
 

@@ -336,7 +336,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
      * Writes the bitmap as JPEG at quality 100. The returned path is built even if the write
      * failed.
      */
-    public String SavedImages(Bitmap fileName) {
+    public String SavedImages(Bitmap bitmap) {
         long time = System.currentTimeMillis() / 1000;
         userImageUpload = "user_image" + supplierDataModel.getSupplierId() + "_" + time + ".jpg";
         String root = Environment.getExternalStorageDirectory().toString();
@@ -348,7 +348,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
             file.delete();
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
-            fileName.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             uploadFilePath = root + "/ShopKirana/" + userImageUpload;
 
@@ -484,8 +484,8 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
             try {
                 Utils.hideProgressDialog(EditBusinessProfileActivity.this);
                 if (object instanceof SupplierResponseModel) {
-                    SupplierResponseModel birthDateResponse = (SupplierResponseModel) object;
-                    if (birthDateResponse.isStatus()) {
+                    SupplierResponseModel supplierResponse = (SupplierResponseModel) object;
+                    if (supplierResponse.isStatus()) {
                         onBackPressed();
                     }
                 }

@@ -108,16 +108,16 @@ public class IRStatusActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(data.toString());
                     Gson gson = new Gson();
-                    IRdetailResponceModel schduleListModel = gson.fromJson(jsonObject.toString(), IRdetailResponceModel.class);
+                    IRdetailResponceModel irDetailResponse = gson.fromJson(jsonObject.toString(), IRdetailResponceModel.class);
 
                     // A false status shows neither the list nor the empty message.
-                    if(schduleListModel.isStatus()){
-                        ArrayList<IRStatusModel> irStatusModel = schduleListModel.getIRStatusModel();
+                    if(irDetailResponse.isStatus()){
+                        ArrayList<IRStatusModel> irStatusModels = irDetailResponse.getIRStatusModel();
                         // An empty list hides the RecyclerView and shows the tvNoPo message
                         // instead of an adapter.
-                        if(irStatusModel.size() != 0){
+                        if(irStatusModels.size() != 0){
 
-                            IRStatusAdapter iRStatusAdapter = new IRStatusAdapter(this,irStatusModel);
+                            IRStatusAdapter iRStatusAdapter = new IRStatusAdapter(this,irStatusModels);
                             mbinding.rvGrStatus.setAdapter(iRStatusAdapter);
                         }else {
                             mbinding.tvNoPo.setVisibility(View.VISIBLE);

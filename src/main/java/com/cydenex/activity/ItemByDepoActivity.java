@@ -39,12 +39,12 @@ public class ItemByDepoActivity extends AppCompatActivity implements View.OnClic
      */
     private DisposableObserver allItemdes = new DisposableObserver<AllItemModel>() {
         @Override
-        public void onNext(AllItemModel response1) {
+        public void onNext(AllItemModel response) {
             Utils.hideProgressDialog(ItemByDepoActivity.this);
             itemList.clear();
             try {
-                if (response1.getItemMasters() != null) {
-                    itemList.addAll(response1.getItemMasters());
+                if (response.getItemMasters() != null) {
+                    itemList.addAll(response.getItemMasters());
                     // A new adapter is built on every response instead of notifying the existing
                     // one.
                     directitemadpter = new DirectFragmentAdapter(ItemByDepoActivity.this, itemList);

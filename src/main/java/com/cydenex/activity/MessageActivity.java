@@ -262,10 +262,10 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                     // The round trip through JSONObject accepts only a JSON object. Anything else
                     // ends in the catch and is only logged.
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    SupplierResponseModel loginResponse =
+                    SupplierResponseModel sendResponse =
                             new Gson().fromJson(jsonObject.toString(), SupplierResponseModel.class);
                     // The input is cleared only when the server reports status true.
-                    if (loginResponse.isStatus()) {
+                    if (sendResponse.isStatus()) {
                         messageET.setText("");
                     }
                 } catch (JSONException e) {
@@ -299,13 +299,13 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                 Logger.e(Utils.getTag(MessageActivity.this), response.toString());
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    CateSupplierMessageModel loginResponse =
+                    CateSupplierMessageModel historyResponse =
                             new Gson().fromJson(jsonObject.toString(), CateSupplierMessageModel.class);
-                    if (loginResponse.isStatus()) {
+                    if (historyResponse.isStatus()) {
                         // The list and adapter are replaced on every successful poll. Besides
                         // initialization(), these are the only places where chatSupplierModels
                         // and messageAdapter are assigned, and both send paths append to them.
-                        chatSupplierModels = loginResponse.getChatSupplierModel();
+                        chatSupplierModels = historyResponse.getChatSupplierModel();
                         messageAdapter = new MessageListAdapter(MessageActivity.this, chatSupplierModels);
                         chatMessageRecyclerView.setAdapter(messageAdapter);
                         chatMessageRecyclerView.scrollToPosition(messageAdapter.getItemCount()-1);
@@ -612,11 +612,11 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     public boolean CheckPermissions() {
-        int result = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
-        int result1 = ContextCompat.checkSelfPermission(getApplicationContext(), RECORD_AUDIO);
+        int storageResult = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
+        int recordResult = ContextCompat.checkSelfPermission(getApplicationContext(), RECORD_AUDIO);
         // Recording needs both storage and microphone permission.
-        return result == PackageManager.PERMISSION_GRANTED &&
-                result1 == PackageManager.PERMISSION_GRANTED;
+        return storageResult == PackageManager.PERMISSION_GRANTED &&
+                recordResult == PackageManager.PERMISSION_GRANTED;
     }
 
     private void RequestPermissions() {

@@ -41,7 +41,7 @@ import java.util.List;
 public class OnGoingViewDeatilActivity extends AppCompatActivity {
 
     private ActivityOngoingOrderBinding mBinding;
-    private OngoingPoModel.pom OngoingPoModel;
+    private OngoingPoModel.pom ongoingPoModel;
     private CommonClassForAPI commonClassForAPI;
     private Utils utils;
     private final int MY_PERMISSION_REQUEST_CODE = 123;
@@ -53,44 +53,44 @@ public class OnGoingViewDeatilActivity extends AppCompatActivity {
         initialization();
         // Callers must put an OngoingPoModel.pom under Constant.SUPPLIER_DATA, because every
         // header line below dereferences it.
-        OngoingPoModel=(OngoingPoModel.pom) getIntent().getSerializableExtra(Constant.SUPPLIER_DATA);
+        ongoingPoModel=(OngoingPoModel.pom) getIntent().getSerializableExtra(Constant.SUPPLIER_DATA);
         if (utils.isNetworkAvailable()) {
             if (commonClassForAPI != null) {
-                commonClassForAPI.fetchPODetail(getPoDetailDes, String.valueOf(OngoingPoModel.getPurchaseOrderId()));
+                commonClassForAPI.fetchPODetail(getPoDetailDes, String.valueOf(ongoingPoModel.getPurchaseOrderId()));
             }
         } else Utils.showCustomToast(this, 1, getString(R.string.internet_connection));
-        mBinding.hometoolbar.title.setText("Order ID:"+OngoingPoModel.getPurchaseOrderId());
-        mBinding.hometoolbar.tvDate.setText("Order ID:"+OngoingPoModel.getPurchaseOrderId());
-        mBinding.hometoolbar.tvDate.setText(Utils.getChangeDateFormatInProfile(OngoingPoModel.getCreationDate()));
-        mBinding.tvSupplierName.setText(OngoingPoModel.getSupplierName());
+        mBinding.hometoolbar.title.setText("Order ID:"+ongoingPoModel.getPurchaseOrderId());
+        mBinding.hometoolbar.tvDate.setText("Order ID:"+ongoingPoModel.getPurchaseOrderId());
+        mBinding.hometoolbar.tvDate.setText(Utils.getChangeDateFormatInProfile(ongoingPoModel.getCreationDate()));
+        mBinding.tvSupplierName.setText(ongoingPoModel.getSupplierName());
         // With "##.##", at most two fraction digits are shown and trailing zeros are dropped. For
         // example, 1234.567 becomes "1234.57" and 7.0 becomes "7".
-        mBinding.tvTotalAmount.setText(""+new DecimalFormat("##.##").format(OngoingPoModel.getETotalAmount()));
+        mBinding.tvTotalAmount.setText(""+new DecimalFormat("##.##").format(ongoingPoModel.getETotalAmount()));
 
 
 
         // Status matching ignores case. A status not listed here keeps the layout's default text
         // colour.
-        if (OngoingPoModel.getStatus().equalsIgnoreCase("Accepted by supplier")){
+        if (ongoingPoModel.getStatus().equalsIgnoreCase("Accepted by supplier")){
             mBinding.tvPoStatus.setTextColor(ContextCompat.getColor(this,R.color.app_main_color));
-            mBinding.tvPoStatus.setText(OngoingPoModel.getStatus());
-        }else if (OngoingPoModel.getStatus().equalsIgnoreCase("Rejected by supplier")){
+            mBinding.tvPoStatus.setText(ongoingPoModel.getStatus());
+        }else if (ongoingPoModel.getStatus().equalsIgnoreCase("Rejected by supplier")){
             mBinding.tvPoStatus.setTextColor(ContextCompat.getColor(this,R.color.red));
-            mBinding.tvPoStatus.setText(OngoingPoModel.getStatus());
+            mBinding.tvPoStatus.setText(ongoingPoModel.getStatus());
         }
-        else if (OngoingPoModel.getStatus().equalsIgnoreCase("Received")){
+        else if (ongoingPoModel.getStatus().equalsIgnoreCase("Received")){
             mBinding.tvPoStatus.setTextColor(ContextCompat.getColor(this,R.color.app_main_color));
-            mBinding.tvPoStatus.setText(OngoingPoModel.getStatus());
+            mBinding.tvPoStatus.setText(ongoingPoModel.getStatus());
 
         }
-        else if (OngoingPoModel.getStatus().equalsIgnoreCase("Partial Received")){
+        else if (ongoingPoModel.getStatus().equalsIgnoreCase("Partial Received")){
             mBinding.tvPoStatus.setTextColor(ContextCompat.getColor(this,R.color.holo_green_light));
-            mBinding.tvPoStatus.setText(OngoingPoModel.getStatus());
+            mBinding.tvPoStatus.setText(ongoingPoModel.getStatus());
         }
 
 
         // Sets the text for every status, including ones none of the branches above matched.
-        mBinding.tvPoStatus.setText(OngoingPoModel.getStatus());
+        mBinding.tvPoStatus.setText(ongoingPoModel.getStatus());
     }
     private void initialization() {
         utils=new Utils(this);
@@ -128,7 +128,7 @@ public class OnGoingViewDeatilActivity extends AppCompatActivity {
 
         ivMessage.setOnClickListener(view -> {
             startActivity(new Intent(this, MessageActivity.class).
-                    putExtra("Po Number",OngoingPoModel.getPurchaseOrderId()));
+                    putExtra("Po Number",ongoingPoModel.getPurchaseOrderId()));
         });
 
     }

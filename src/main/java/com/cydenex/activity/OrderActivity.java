@@ -213,11 +213,11 @@ public class OrderActivity extends AppCompatActivity {
 
         mBinding.hometoolbar.etSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
+            public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
                 // Only key-down is handled, so one Enter press triggers one search. Enter is
                 // consumed even when the box is empty, and then nothing is sent.
                 if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                    if (i == KeyEvent.KEYCODE_ENTER) {
+                    if (keyCode == KeyEvent.KEYCODE_ENTER) {
                         if (searchString != null && !searchString.isEmpty()) {
                             try {
                                 commonClassForAPI.FetchSearchbyPoId(SearchPoDesposable, supplierID, Integer.parseInt(searchString));

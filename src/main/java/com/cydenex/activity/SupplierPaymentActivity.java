@@ -107,8 +107,8 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
                 StartDate();
                 break;
             case R.id.get_data:
-                String text1 = StartDate.getText().toString().trim();
-                String text2 = EndDate.getText().toString().trim();
+                String startDateText = StartDate.getText().toString().trim();
+                String endDateText = EndDate.getText().toString().trim();
                 Log.e("ReportActivity", "StartTime::" + StartEpochTime);
                 Log.e("ReportActivity", "EndTime::" + EndEpochTime);
                 // Long comparison unboxes both values. intView() always sets them before any click
@@ -180,17 +180,17 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
         SharePrefs.getInstance(this).getInt(SharePrefs.WAREHOUSE_ID);
 
         supplierPaymentRV = mBinding.rvSupplierPayment;
-        FixedGridLayoutManager pg1 = new FixedGridLayoutManager();
+        FixedGridLayoutManager layoutManager = new FixedGridLayoutManager();
         // A single column makes the fixed grid behave as a plain vertical list.
-        pg1.setTotalColumnCount(1);
+        layoutManager.setTotalColumnCount(1);
 
-        supplierPaymentRV.setLayoutManager(pg1);
+        supplierPaymentRV.setLayoutManager(layoutManager);
 
         Spinner spinner = mBinding.spinner;
         spinner.setOnItemSelectedListener(this);
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, DetailsList);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(aa);
+        ArrayAdapter optionsAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, DetailsList);
+        optionsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(optionsAdapter);
         isStoragePermissionGranted();
     }
 
@@ -253,11 +253,11 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
     };
 
     private void updateEndLabel(int year, int monthOfYear, int dayOfMonth) {
-        int mM = monthOfYear + 1;
-        String mon = ("" + mM);
+        int month = monthOfYear + 1;
+        String mon = ("" + month);
         String dd = "" + dayOfMonth;
-        if (mM < 10) {
-            mon = "0" + mM;
+        if (month < 10) {
+            mon = "0" + month;
         }
         if (dayOfMonth < 10) {
             dd = "0" + dayOfMonth;
@@ -269,11 +269,11 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
     }
 
     private void updateLabel(int year, int monthOfYear, int dayOfMonth) {
-        int mM = monthOfYear + 1;
-        String mon = ("" + mM);
+        int month = monthOfYear + 1;
+        String mon = ("" + month);
         String dd = "" + dayOfMonth;
-        if (mM < 10) {
-            mon = "0" + mM;
+        if (month < 10) {
+            mon = "0" + month;
         }
         if (dayOfMonth < 10) {
             dd = "0" + dayOfMonth;
@@ -341,14 +341,14 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // Position 0 keeps the prompt text. The click handlers compare against that exact string
         // to block a request. 1 ("Details") maps to "DR" and 2 ("Summary") maps to "SR".
-        if (i == 0) {
+        if (position == 0) {
             details = "Please select Option";
-        } else if (i == 1) {
+        } else if (position == 1) {
             details = "DR";
-        } else if (i == 2) {
+        } else if (position == 2) {
             details = "SR";
         }
 
@@ -409,24 +409,24 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
                 if (supplierDocModel.isStatus()) {
                     // The path returned in isURL() is appended to the backend address.
                     String url = com.cydenex.utils.Constant.BASE_URL + supplierDocModel.isURL();
-                    DownloadManager.Request request1 = new DownloadManager.Request(Uri.parse(url));
-                    request1.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
-                    request1.setAllowedOverRoaming(false);
-                    request1.setTitle("Document Downloading");
-                    request1.setDescription("Downloading");
-                    request1.setVisibleInDownloadsUi(true);
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+                    request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
+                    request.setAllowedOverRoaming(false);
+                    request.setTitle("Document Downloading");
+                    request.setDescription("Downloading");
+                    request.setVisibleInDownloadsUi(true);
                     // Saved under Downloads/Supplier using the server's file name plus extension.
-                    request1.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Supplier//" + supplierDocModel.getFileName() + supplierDocModel.getFileExtension());
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Supplier//" + supplierDocModel.getFileName() + supplierDocModel.getFileExtension());
 
                     // The id is kept so the completion broadcast can be matched against the list
                     // below.
-                    referenceId = downloadManager.enqueue(request1);
+                    referenceId = downloadManager.enqueue(request);
                     // Besides the queued download, the same URL is also handed to whatever app
                     // handles ACTION_VIEW.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
                     Toast.makeText(SupplierPaymentActivity.this, "Your Document is Download is Download Folder.", Toast.LENGTH_SHORT).show();
-                    list.add(referenceId);
+                    pendingDownloadIds.add(referenceId);
                 }
             } catch (JSONException e) {
                 Logger.e(Utils.getTag(this), response.toString());
@@ -443,7 +443,7 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
     /**
      * Ids of enqueued downloads that have not yet reported completion.
      */
-    private ArrayList<Long> list = new ArrayList<>();
+    private ArrayList<Long> pendingDownloadIds = new ArrayList<>();
 
     public boolean isStoragePermissionGranted() {
         if (Build.VERSION.SDK_INT >= 23) {
@@ -462,15 +462,15 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
 
     private BroadcastReceiver onComplete = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context ctxt, Intent content) {
+        public void onReceive(Context ctxt, Intent intent) {
             // build notification
-            long referenceId1 = content.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             // Passing a primitive long selects remove(Object) after boxing, so the id is removed
             // by value rather than used as an index. Unknown ids, including the -1 default, leave
             // the list unchanged.
-            list.remove(referenceId1);
+            pendingDownloadIds.remove(downloadId);
             // Also fires when the list was already empty before this broadcast.
-            if (list.isEmpty()) {
+            if (pendingDownloadIds.isEmpty()) {
                 NotificationCompat.Builder mBuilder =
                         new NotificationCompat.Builder(SupplierPaymentActivity.this)
                                 .setSmallIcon(R.mipmap.ic_launcher)
