@@ -183,9 +183,9 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
         final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(this, R.style.BottomTheme);
         mBottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         mBottomSheetDialog.setContentView(view);
-        LinearLayout llcamera = (LinearLayout) mBottomSheetDialog.findViewById(R.id.ll_menu_camera);
-        LinearLayout llGallery = (LinearLayout) mBottomSheetDialog.findViewById(R.id.ll_menu_gallery);
-        LinearLayout llCancel = (LinearLayout) mBottomSheetDialog.findViewById(R.id.ll_menu_cancel_group);
+        LinearLayout llcamera = mBottomSheetDialog.findViewById(R.id.ll_menu_camera);
+        LinearLayout llGallery = mBottomSheetDialog.findViewById(R.id.ll_menu_gallery);
+        LinearLayout llCancel = mBottomSheetDialog.findViewById(R.id.ll_menu_cancel_group);
         llcamera.setOnClickListener(view1 -> {
             callForImage(CAPTURE_IMAGE_CAMERA);
             mBottomSheetDialog.dismiss();

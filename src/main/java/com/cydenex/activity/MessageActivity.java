@@ -329,10 +329,10 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
         // visible.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         dialog.setContentView(view);
-        LinearLayout llMenuCamera = (LinearLayout) dialog.findViewById(R.id.ll_menu_camera);
-        LinearLayout llMenuGallery = (LinearLayout) dialog.findViewById(R.id.ll_menu_gallery);
-        LinearLayout llMenuCancelGroup = (LinearLayout) dialog.findViewById(R.id.ll_menu_cancel_group);
-        TextView tvDialogCancel = (TextView) dialog.findViewById(R.id.tv_dialog_cancle);
+        LinearLayout llMenuCamera = dialog.findViewById(R.id.ll_menu_camera);
+        LinearLayout llMenuGallery = dialog.findViewById(R.id.ll_menu_gallery);
+        LinearLayout llMenuCancelGroup = dialog.findViewById(R.id.ll_menu_cancel_group);
+        TextView tvDialogCancel = dialog.findViewById(R.id.tv_dialog_cancle);
         llMenuCamera.setOnClickListener(clickedView -> {
             callForImage(CAPTURE_IMAGE_CAMERA);
             dialog.dismiss();
