@@ -293,8 +293,7 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
         String extStorageDirectory = android.os.Environment.getExternalStorageDirectory().toString();
         File myDir = new File(Environment.getExternalStorageDirectory() + "/ShopKirana");
         myDir.mkdirs();
-        String fname = userImageUpload;
-        file = new File(myDir, fname);
+        file = new File(myDir, userImageUpload);
         if (file.exists()) file.delete();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bm.compress(Bitmap.CompressFormat.JPEG, 100, out);

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.cydenex.R;
 import com.cydenex.auth.LoginFragment;
-import com.cydenex.databinding.BaseActivityBinding;
 import com.cydenex.utils.Utils;
 
 import java.util.HashMap;
@@ -26,7 +25,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseActivityBinding mBinding = DataBindingUtil.setContentView(this, R.layout.base_activity);
+        DataBindingUtil.setContentView(this, R.layout.base_activity);
         initialization();
     }
 

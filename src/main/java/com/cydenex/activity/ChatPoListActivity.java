@@ -64,8 +64,8 @@ public class ChatPoListActivity extends AppCompatActivity {
         // Without a connection no request is sent and nothing retries it, so the list stays empty
         // until the activity is created again.
         if (Utils.checkInternetConnection(this)){
-            String supplierId = String.valueOf(SharePrefs.getInstance(this).getInt(SharePrefs.SUPPLIER_ID));
-            chatPoListViewModel.getChatPoListViewModelAdi(Integer.parseInt(supplierId));
+            int supplierId = SharePrefs.getInstance(this).getInt(SharePrefs.SUPPLIER_ID);
+            chatPoListViewModel.getChatPoListViewModelAdi(supplierId);
         }else {
             Utils.showCustomToast(this,
                     1, getResources().getString(R.string.network_error));

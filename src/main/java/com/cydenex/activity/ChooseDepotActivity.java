@@ -66,8 +66,8 @@ public class ChooseDepotActivity extends AppCompatActivity implements View.OnCli
         if (!isViewLoaded) {
             boolean isInterNetAvailable = Utils.checkInternetConnection(ChooseDepotActivity.this);
             if (isInterNetAvailable){
-                String supplierId = String.valueOf(SharePrefs.getInstance(ChooseDepotActivity.this).getInt(SharePrefs.SUPPLIER_ID));
-                chooseViewModel.getChooseViewModelAdi(Integer.parseInt(supplierId));
+                int supplierId = SharePrefs.getInstance(ChooseDepotActivity.this).getInt(SharePrefs.SUPPLIER_ID);
+                chooseViewModel.getChooseViewModelAdi(supplierId);
             }else {
                 Utils.showCustomToast(ChooseDepotActivity.this,
                         1, getResources().getString(R.string.network_error));

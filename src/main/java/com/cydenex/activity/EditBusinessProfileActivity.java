@@ -224,8 +224,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
             // With no upload in this session, the last image URL saved in SharePrefs is used,
             // which may come from an earlier upload.
             if (UserImagePathFromServer == null) {
-                String detaiPic = SharePrefs.getInstance(this).getString(SharePrefs.IMAGE_PATH);
-                supplierDataModel.setBusinessImageUrl(detaiPic);
+                supplierDataModel.setBusinessImageUrl(SharePrefs.getInstance(this).getString(SharePrefs.IMAGE_PATH));
             } else {
                 supplierDataModel.setBusinessImageUrl(UserImagePathFromServer);
             }

@@ -112,9 +112,7 @@ public class ItemByDepoActivity extends AppCompatActivity implements View.OnClic
         menuButton.setOnClickListener(this);
         utils = new Utils(this);
         commonClassForAPI = CommonClassForAPI.getInstance(this);
-        LinearLayoutManager horizontalLayoutManager
-                = new LinearLayoutManager(this);
-        mBinding.rvAllitem.setLayoutManager(horizontalLayoutManager);
+        mBinding.rvAllitem.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvAllitem.setHasFixedSize(true);
     }
 }

@@ -337,8 +337,7 @@ public class UserAccountActivity extends AppCompatActivity implements View.OnCli
             }
         } else if (requestCode == REQUEST_IMAGE && resultCode == RESULT_OK) {
             if (requestCode == REQUEST_IMAGE) {
-                String imagePath = userImageUpload;
-                profileImageView.setImageURI(Uri.parse(imagePath));
+                profileImageView.setImageURI(Uri.parse(userImageUpload));
                 uploadMultipart(userImageUpload);
             }
         }
@@ -355,8 +354,7 @@ public class UserAccountActivity extends AppCompatActivity implements View.OnCli
         userImageUpload = "user_image" + supplierDataModel.getSupplierId() + "_" + ts;
         File myDir = new File(Environment.getExternalStorageDirectory() + "/SupplierStore");
         myDir.mkdirs();
-        String fname = userImageUpload;
-        File file = new File(myDir, fname);
+        File file = new File(myDir, userImageUpload);
         if (file.exists()) file.delete();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
