@@ -119,7 +119,7 @@ public class OnGoingViewDeatilActivity extends AppCompatActivity {
         ivCallPad.setOnClickListener(view -> {
             // Runtime permission checks exist only from API 23. Older versions were granted
             // CALL_PHONE at install, so the call starts directly.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 checkPermission();
             } else {
                 CallContact();

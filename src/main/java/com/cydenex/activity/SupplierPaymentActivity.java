@@ -446,7 +446,7 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
     private ArrayList<Long> pendingDownloadIds = new ArrayList<>();
 
     public boolean isStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {

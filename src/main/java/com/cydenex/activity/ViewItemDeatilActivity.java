@@ -113,7 +113,7 @@ public class ViewItemDeatilActivity extends AppCompatActivity {
      * unrequested. When granted, the call continues in onRequestPermissionsResult.
      */
     protected void checkPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 if (shouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE)) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(ViewItemDeatilActivity.this);
