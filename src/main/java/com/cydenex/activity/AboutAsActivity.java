@@ -74,7 +74,7 @@ public class AboutAsActivity extends AppCompatActivity {
     private void callWebServices(int warehouseId){
         // Offline, only a toast appears; no request is made and the contact lines are left unset.
         if (!Utils.checkInternetConnection(this)) {
-            Utils.showCustomToast(this, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
 
             aboutAsViewModel.getAboutAsViewModelAdi(warehouseId);
@@ -112,7 +112,7 @@ public class AboutAsActivity extends AppCompatActivity {
                 // hide progress bar
                 // show error message on the screen
                 Utils.hideProgressDialog(this);
-                Utils.showCustomToast(this,1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(this,Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }

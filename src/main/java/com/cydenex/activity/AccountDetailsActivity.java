@@ -75,7 +75,7 @@ public class AccountDetailsActivity extends AppCompatActivity implements View.On
         });
 
         if (!Utils.checkInternetConnection(this)) {
-            Utils.showCustomToast(this, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
             // The supplier id comes from shared preferences and is read afresh on each request.
             int supplierId = SharePrefs.getInstance(this).getInt(SharePrefs.SUPPLIER_ID);
@@ -96,7 +96,7 @@ public class AccountDetailsActivity extends AppCompatActivity implements View.On
         super.onResume();
 
         if (!Utils.checkInternetConnection(this)) {
-            Utils.showCustomToast(this, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
 
             int supplierId = SharePrefs.getInstance(this).getInt(SharePrefs.SUPPLIER_ID);
@@ -161,7 +161,7 @@ public class AccountDetailsActivity extends AppCompatActivity implements View.On
                 // hide progress bar
                 // show error message on the screen
                 Utils.hideProgressDialog(this);
-                Utils.showCustomToast(this, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
 

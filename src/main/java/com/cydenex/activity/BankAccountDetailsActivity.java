@@ -145,15 +145,15 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
         String pinCode = BankPinCodeET.getText().toString().trim();
 
         if (address.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your address.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your address.");
         } else if (bankName.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter bank Name.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter bank Name.");
         } else if (accountNo.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your bank account mo.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your bank account mo.");
         } else if (ifscCode.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your IFSC code.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your IFSC code.");
         } else if (supplierDataModel == null) {
-            Utils.showCustomToast(this, 1, getString(R.string.errorString));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
         } else {
             supplierDataModel.setManageAddress(address);
             supplierDataModel.setBank_ac_no(accountNo);
@@ -170,7 +170,7 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
                 if (commonClassForAPI != null)
                     commonClassForAPI.editProfile(editProfile, supplierDataModel);
             } else
-                Utils.showCustomToast(this, 1, getString(R.string.internet_connection));
+                Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.internet_connection));
         }
     }
 
@@ -395,11 +395,11 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
                             Log.e("Success", "Success" + UserImagePathFromServer);
                         } catch (JSONException ej) {
                             ej.printStackTrace();
-                            Utils.showCustomToast(this, 1, getString(R.string.errorString));
+                            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
                         }
                     } else {
                         Log.e("Failed", "Failed" + result);
-                        Utils.showCustomToast(this, 1, getString(R.string.errorString));
+                        Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
                     }
                 });
     }

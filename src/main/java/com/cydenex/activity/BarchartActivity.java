@@ -1,6 +1,7 @@
 package com.cydenex.activity;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,7 +43,7 @@ public class BarchartActivity extends AppCompatActivity {
             if (commonClassForAPI != null)
                 commonClassForAPI.fetchPostatus(getPODes, supplierID);
         } else {
-            Utils.showCustomToast(this, 1, getString(R.string.internet_connection));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.internet_connection));
         }
     }
 

@@ -68,7 +68,7 @@ public class ChatPoListActivity extends AppCompatActivity {
             chatPoListViewModel.getChatPoListViewModelAdi(supplierId);
         }else {
             Utils.showCustomToast(this,
-                    1, getResources().getString(R.string.network_error));
+                    Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         }
     }
 
@@ -90,7 +90,7 @@ public class ChatPoListActivity extends AppCompatActivity {
                 // Error State
                 Utils.hideProgressDialog(ChatPoListActivity.this);
                 Utils.showCustomToast(this,
-                        1, getResources().getString(R.string.errorString));
+                        Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }

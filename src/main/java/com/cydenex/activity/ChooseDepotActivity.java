@@ -70,7 +70,7 @@ public class ChooseDepotActivity extends AppCompatActivity implements View.OnCli
                 chooseViewModel.getChooseViewModelAdi(supplierId);
             }else {
                 Utils.showCustomToast(ChooseDepotActivity.this,
-                        1, getResources().getString(R.string.network_error));
+                        Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
             }
             isViewLoaded = true;
         }
@@ -103,7 +103,7 @@ public class ChooseDepotActivity extends AppCompatActivity implements View.OnCli
                 // Error State
                 Utils.hideProgressDialog(ChooseDepotActivity.this);
                 Utils.showCustomToast(ChooseDepotActivity.this,
-                        1, getResources().getString(R.string.errorString));
+                        Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }
@@ -166,7 +166,7 @@ public class ChooseDepotActivity extends AppCompatActivity implements View.OnCli
                     }
                 }else {
                     Utils.showCustomToast(ChooseDepotActivity.this,
-                            1, getResources().getString(R.string.network_error));
+                            Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
                 }
 
                 break;
@@ -209,7 +209,7 @@ public class ChooseDepotActivity extends AppCompatActivity implements View.OnCli
                 // Error State
                 Utils.hideProgressDialog(ChooseDepotActivity.this);
                 Utils.showCustomToast(ChooseDepotActivity.this,
-                        1, getResources().getString(R.string.errorString));
+                        Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }

@@ -198,17 +198,17 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
         // Only the first empty required field is reported. Description and start date may be
         // empty.
         if (getBusinessName.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your name.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your name.");
         } else if (getEstbYear.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your establish year .");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your establish year .");
         } else if (getBossinessType.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your business type .");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your business type .");
         } else if (getGstTinNo.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your GST Number.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your GST Number.");
         } else if (getFssaiNUmber.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your FSSAI Number.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your FSSAI Number.");
         } else if (supplierDataModel == null) {
-            Utils.showCustomToast(this, 1, getString(R.string.errorString));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
         } else {
 
             // The model is changed before the network check, so the edits stay in
@@ -233,7 +233,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
                 if (commonClassForAPI != null)
                     commonClassForAPI.editProfile(editProfile, supplierDataModel);
             } else {
-                Utils.showCustomToast(this, 1, getString(R.string.internet_connection));
+                Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.internet_connection));
             }
         }
     }
@@ -446,11 +446,11 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
                             Log.e("Success", "Success" + UserImagePathFromServer);
                         } catch (JSONException ex) {
                             ex.printStackTrace();
-                            Utils.showCustomToast(this, 1, getString(R.string.errorString));
+                            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
                         }
                     } else {
                         Log.e("Failed", "Failed" + result);
-                        Utils.showCustomToast(this, 1, getString(R.string.errorString));
+                        Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
                     }
                 });
 

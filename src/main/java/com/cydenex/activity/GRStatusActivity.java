@@ -70,7 +70,7 @@ public class GRStatusActivity extends AppCompatActivity {
 
     private void callWebServices() {
         if (!Utils.checkInternetConnection(this)) {
-            Utils.showCustomToast(this, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
             grStatusViewModel.getGRStatusViewModelAdi(ongoingPoModel.getPurchaseOrderId());
             // poId is the value passed to GRStatusAdapter once the response arrives.
@@ -93,7 +93,7 @@ public class GRStatusActivity extends AppCompatActivity {
                 break;
             case ERROR:
                 Utils.hideProgressDialog(this);
-                Utils.showCustomToast(this, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
 

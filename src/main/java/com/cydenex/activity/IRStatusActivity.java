@@ -68,7 +68,7 @@ public class IRStatusActivity extends AppCompatActivity {
     private void callWebServices() {
         // When offline, only a toast is shown. No request is made and nothing retries it later.
         if(!Utils.checkInternetConnection(this)){
-            Utils.showCustomToast(this,1,getResources().getString(R.string.network_error));
+            Utils.showCustomToast(this,Toast.LENGTH_LONG,getResources().getString(R.string.network_error));
         }else {
             iRstatusViewModel.getIRStatusViewModelAdi(pastOrderModel.getPurchaseorderid());
         }
@@ -89,7 +89,7 @@ public class IRStatusActivity extends AppCompatActivity {
                 break;
             case ERROR:
                 Utils.hideProgressDialog(this);
-                Utils.showCustomToast(this, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
             default:
                 break;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -82,7 +83,7 @@ public class ItemByDepoActivity extends AppCompatActivity implements View.OnClic
                 commonClassForAPI.fetchAllItemByDeop(allItemdes,depoId);
             }
         } else {
-            Utils.showCustomToast(this, 1, getString(R.string.internet_connection));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.internet_connection));
         }
     }
 

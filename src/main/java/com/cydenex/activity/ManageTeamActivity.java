@@ -75,7 +75,7 @@ public class ManageTeamActivity extends AppCompatActivity implements View.OnClic
         viewModelChoose.getAgentAndKppData().observe(this, this::consumeResponse);
         // When offline, only a toast is shown and the depot list stays empty.
         if (!Utils.checkInternetConnection(this)) {
-            Utils.showCustomToast(this, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
             // Depots are requested for the supplier ID stored in SharePrefs, not for any ID in the
             // extra.
@@ -109,7 +109,7 @@ public class ManageTeamActivity extends AppCompatActivity implements View.OnClic
                 break;
             case ERROR:
                 Utils.hideProgressDialog(this);
-                Utils.showCustomToast(this, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
             default:
                 break;

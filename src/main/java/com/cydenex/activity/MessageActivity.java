@@ -108,7 +108,7 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
         initialization();
 
         if (!Utils.checkInternetConnection(MessageActivity.this)) {
-            Utils.showCustomToast(MessageActivity.this, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
             supplierID = SharePrefs.getInstance(MessageActivity.this).getInt(SharePrefs.SUPPLIER_ID);
             messageViewModel.getuserMessageViewModelAdi(
@@ -133,7 +133,7 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
 
 
                     if (!Utils.checkInternetConnection(MessageActivity.this)) {
-                        Utils.showCustomToast(MessageActivity.this, 1, getResources().getString(R.string.network_error));
+                        Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
                     } else {
                         supplierID = SharePrefs.getInstance(MessageActivity.this).getInt(SharePrefs.SUPPLIER_ID);
                         messageViewModel.getuserMessageViewModelAdi(
@@ -211,10 +211,10 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
     private void sendMessageView() {
         String message = messageET.getText().toString().trim();
         if (message.isEmpty()) {
-            Utils.showCustomToast(MessageActivity.this, 1, "Please enter your message.");
+            Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, "Please enter your message.");
         } else {
             if (!Utils.checkInternetConnection(MessageActivity.this)) {
-                Utils.showCustomToast(MessageActivity.this, 1, getResources().getString(R.string.network_error));
+                Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
             } else {
                 // Produces local device time with no zone offset, e.g. "2024-01-05T14:03:09".
                 // Locale.ENGLISH keeps the digits ASCII whatever the device locale.
@@ -248,7 +248,7 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             case ERROR:
                 Utils.hideProgressDialog(MessageActivity.this);
-                Utils.showCustomToast(MessageActivity.this, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }
@@ -287,7 +287,7 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             case ERROR:
                 Utils.hideProgressDialog(MessageActivity.this);
-                Utils.showCustomToast(MessageActivity.this, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }

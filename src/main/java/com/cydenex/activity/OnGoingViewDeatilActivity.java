@@ -58,7 +58,7 @@ public class OnGoingViewDeatilActivity extends AppCompatActivity {
             if (commonClassForAPI != null) {
                 commonClassForAPI.fetchPODetail(getPoDetailDes, String.valueOf(ongoingPoModel.getPurchaseOrderId()));
             }
-        } else Utils.showCustomToast(this, 1, getString(R.string.internet_connection));
+        } else Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.internet_connection));
         mBinding.hometoolbar.title.setText("Order ID:"+ongoingPoModel.getPurchaseOrderId());
         mBinding.hometoolbar.tvDate.setText("Order ID:"+ongoingPoModel.getPurchaseOrderId());
         mBinding.hometoolbar.tvDate.setText(Utils.getChangeDateFormatInProfile(ongoingPoModel.getCreationDate()));
@@ -202,7 +202,7 @@ public class OnGoingViewDeatilActivity extends AppCompatActivity {
         public void onError(Throwable e) {
             Utils.hideProgressDialog(OnGoingViewDeatilActivity.this);
             e.printStackTrace();
-            Utils.showCustomToast(OnGoingViewDeatilActivity.this, 1, getString(R.string.errorString));
+            Utils.showCustomToast(OnGoingViewDeatilActivity.this, Toast.LENGTH_LONG, getString(R.string.errorString));
         }
 
         @Override

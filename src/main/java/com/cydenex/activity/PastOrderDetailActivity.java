@@ -62,7 +62,7 @@ public class PastOrderDetailActivity extends AppCompatActivity {
         if (Utils.checkInternetConnection(this)) {
             CommonClassForAPI.getInstance(this).fetchPODetail(getPoDetailDes, String.valueOf(pastOrderModel.getPurchaseorderid()));
         } else {
-            Utils.showCustomToast(this, 1, getString(R.string.internet_connection));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.internet_connection));
         }
     }
 
@@ -78,7 +78,7 @@ public class PastOrderDetailActivity extends AppCompatActivity {
         @Override
         public void onError(Throwable e) {
             Utils.hideProgressDialog(PastOrderDetailActivity.this);
-            Utils.showCustomToast(PastOrderDetailActivity.this, 1, getString(R.string.errorString));
+            Utils.showCustomToast(PastOrderDetailActivity.this, Toast.LENGTH_LONG, getString(R.string.errorString));
         }
 
         @Override

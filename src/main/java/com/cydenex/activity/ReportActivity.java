@@ -72,7 +72,7 @@ public class ReportActivity extends AppCompatActivity implements View.OnClickLis
                 if (startCalendar.after(endCalendar)) {
                     Toast.makeText(this, "Start date must not be after end date.", Toast.LENGTH_SHORT).show();
                 } else if (!Utils.checkInternetConnection(this)) {
-                    Utils.showCustomToast(this, 1, getString(R.string.network_error));
+                    Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.network_error));
                 } else {
                     SharePrefs prefs = SharePrefs.getInstance(this);
                     reportViewModel.getReportViewModelAdi(sdf.format(startCalendar.getTime()), sdf.format(endCalendar.getTime()),
@@ -105,7 +105,7 @@ public class ReportActivity extends AppCompatActivity implements View.OnClickLis
                 break;
             case ERROR:
                 Utils.hideProgressDialog(this);
-                Utils.showCustomToast(this, 1, getString(R.string.errorString));
+                Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
                 break;
         }
     }

@@ -120,7 +120,7 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
                     if (details.equalsIgnoreCase("Please select Option")) {
                         Toast.makeText(SupplierPaymentActivity.this, "Please select any Option.", Toast.LENGTH_SHORT).show();
                     } else if (!Utils.checkInternetConnection(SupplierPaymentActivity.this)) {
-                        Utils.showCustomToast(SupplierPaymentActivity.this, 1,
+                        Utils.showCustomToast(SupplierPaymentActivity.this, Toast.LENGTH_LONG,
                                 getResources().getString(R.string.network_error));
                     } else {
                         // Same request as convertExcel(), but this one goes to the ledger
@@ -297,7 +297,7 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
 
             case ERROR:
                 Utils.hideProgressDialog(this);
-                Utils.showCustomToast(this, 1,
+                Utils.showCustomToast(this, Toast.LENGTH_LONG,
                         getResources().getString(R.string.errorString));
                 break;
         }
@@ -364,7 +364,7 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
             if (details.equalsIgnoreCase("Please select Option")) {
                 Toast.makeText(SupplierPaymentActivity.this, "Please select any Option.", Toast.LENGTH_SHORT).show();
             } else if (!Utils.checkInternetConnection(this)) {
-                Utils.showCustomToast(this, 1,
+                Utils.showCustomToast(this, Toast.LENGTH_LONG,
                         getResources().getString(R.string.network_error));
             } else {
                 // The PDF request differs from the Excel one only in this flag being false. Both
@@ -389,7 +389,7 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
 
             case ERROR:
                 Utils.hideProgressDialog(this);
-                Utils.showCustomToast(this, 1,
+                Utils.showCustomToast(this, Toast.LENGTH_LONG,
                         getResources().getString(R.string.errorString));
                 break;
         }
@@ -504,7 +504,7 @@ public class SupplierPaymentActivity extends AppCompatActivity implements View.O
             if (details.equalsIgnoreCase("Please select Option")) {
                 Toast.makeText(SupplierPaymentActivity.this, "Please select any Option.", Toast.LENGTH_SHORT).show();
             } else if (!Utils.checkInternetConnection(this)) {
-                Utils.showCustomToast(this, 1,
+                Utils.showCustomToast(this, Toast.LENGTH_LONG,
                         getResources().getString(R.string.network_error));
             } else {
                 // Same body as the list request in onClick, but sent to the report call, so the

@@ -138,13 +138,13 @@ public class UserAccountActivity extends AppCompatActivity implements View.OnCli
         String mobileNumber = mobileNumberET.getText().toString().trim();
         String email = emailET.getText().toString().trim();
         if (name.isEmpty()) {
-            Utils.showCustomToast(UserAccountActivity.this, 1, "Please enter your name.");
+            Utils.showCustomToast(UserAccountActivity.this, Toast.LENGTH_LONG, "Please enter your name.");
         } else if (mobileNumber.isEmpty()) {
-            Utils.showCustomToast(UserAccountActivity.this, 1, "Please enter your mobile no.");
+            Utils.showCustomToast(UserAccountActivity.this, Toast.LENGTH_LONG, "Please enter your mobile no.");
         } else if (email.isEmpty()) {
-            Utils.showCustomToast(UserAccountActivity.this, 1, "Please enter your email.");
+            Utils.showCustomToast(UserAccountActivity.this, Toast.LENGTH_LONG, "Please enter your email.");
         } else if (supplierDataModel == null) {
-            Utils.showCustomToast(UserAccountActivity.this, 1, getString(R.string.errorString));
+            Utils.showCustomToast(UserAccountActivity.this, Toast.LENGTH_LONG, getString(R.string.errorString));
         } else {
             supplierDataModel.setCustName(name);
             supplierDataModel.setsContactNumber(mobileNumber);
@@ -160,7 +160,7 @@ public class UserAccountActivity extends AppCompatActivity implements View.OnCli
                     commonClassForAPI.editProfile(editProfile, supplierDataModel);
                 }
             } else {
-                Utils.showCustomToast(UserAccountActivity.this, 1, getString(R.string.internet_connection));
+                Utils.showCustomToast(UserAccountActivity.this, Toast.LENGTH_LONG, getString(R.string.internet_connection));
             }
         }
     }
@@ -409,11 +409,11 @@ public class UserAccountActivity extends AppCompatActivity implements View.OnCli
 
                         } catch (JSONException ex) {
                             ex.printStackTrace();
-                            Utils.showCustomToast(UserAccountActivity.this, 1, getString(R.string.errorString));
+                            Utils.showCustomToast(UserAccountActivity.this, Toast.LENGTH_LONG, getString(R.string.errorString));
                         }
                     } else {
                         Log.e("Failed", "Failed" + result);
-                        Utils.showCustomToast(UserAccountActivity.this, 1, getString(R.string.errorString));
+                        Utils.showCustomToast(UserAccountActivity.this, Toast.LENGTH_LONG, getString(R.string.errorString));
                     }
                 });
     }

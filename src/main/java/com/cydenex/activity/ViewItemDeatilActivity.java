@@ -60,7 +60,7 @@ public class ViewItemDeatilActivity extends AppCompatActivity {
                 commonClassForAPI.fetchPODetail(getPoDetailDes, String.valueOf(poModelDetails.getPurchaseOrderId()));
             }
         } else {
-            Utils.showCustomToast(this, 1, getString(R.string.internet_connection));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.internet_connection));
         }
         mBinding.hometoolbar.title.setText("Order ID:" + poModelDetails.getPurchaseOrderId());
         mBinding.hometoolbar.tvDate.setText("Order ID:" + poModelDetails.getPurchaseOrderId());
@@ -177,7 +177,7 @@ public class ViewItemDeatilActivity extends AppCompatActivity {
         public void onError(Throwable e) {
             Utils.hideProgressDialog(ViewItemDeatilActivity.this);
             e.printStackTrace();
-            Utils.showCustomToast(ViewItemDeatilActivity.this, 1, getString(R.string.errorString));
+            Utils.showCustomToast(ViewItemDeatilActivity.this, Toast.LENGTH_LONG, getString(R.string.errorString));
         }
 
         @Override
