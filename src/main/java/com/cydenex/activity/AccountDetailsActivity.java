@@ -75,7 +75,7 @@ public class AccountDetailsActivity extends AppCompatActivity implements View.On
         });
 
         if (!Utils.checkInternetConnection(this)) {
-            Utils.showCustomToast(this, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
             // The supplier id comes from shared preferences and is read afresh on each request.
             int supplierId = SharePrefs.getInstance(this).getInt(SharePrefs.SUPPLIER_ID);
@@ -96,7 +96,7 @@ public class AccountDetailsActivity extends AppCompatActivity implements View.On
         super.onResume();
 
         if (!Utils.checkInternetConnection(this)) {
-            Utils.showCustomToast(this, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
 
             int supplierId = SharePrefs.getInstance(this).getInt(SharePrefs.SUPPLIER_ID);
@@ -161,7 +161,7 @@ public class AccountDetailsActivity extends AppCompatActivity implements View.On
                 // hide progress bar
                 // show error message on the screen
                 Utils.hideProgressDialog(this);
-                Utils.showCustomToast(this, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
 
@@ -238,10 +238,10 @@ public class AccountDetailsActivity extends AppCompatActivity implements View.On
             String Address = supplier.getManageAddress();
             String ImageUrl = supplier.getImageUrl();
             String Business_ImageUrl = supplier.getBusinessImageUrl();
-            String BankPin_no = supplier.getPincode();
+            String ShopPincode = supplier.getPincode();
             String BankIfsc_code = supplier.getBank_Ifsc();
             String BankName = supplier.getBank_Name();
-            String BankAcc_No = supplier.getBankPINno();
+            String BankPinCode = supplier.getBankPINno();
             String ChequeImageUrl = supplier.getChequeImageUrl();
             String TIN_No = supplier.getTINNo();
 
@@ -253,7 +253,7 @@ public class AccountDetailsActivity extends AppCompatActivity implements View.On
             // SupplierDataModel constructor exactly; a swap still compiles.
             supplierDataModel = new SupplierDataModel(id, name, emailId, billingAddress, shippingAddress, mobileNo, pincode, Bank_AC_No, Bank_Name, Bank_Ifsc,
                     SUPPLIERCODE, ContactPerson, CreatedDate, GstInNumber, ShopName, EstablishmentYear, BussinessType, Description, StartedBusiness, FSSAI, Address
-                    , ImageUrl, Business_ImageUrl, BankPin_no, BankIfsc_code, BankName, BankAcc_No, ChequeImageUrl, TIN_No);
+                    , ImageUrl, Business_ImageUrl, ShopPincode, BankIfsc_code, BankName, BankPinCode, ChequeImageUrl, TIN_No);
 
 
         }

@@ -145,15 +145,15 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
         String pinCode = BankPinCodeET.getText().toString().trim();
 
         if (address.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your address.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your address.");
         } else if (bankName.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter bank Name.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter bank Name.");
         } else if (accountNo.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your bank account mo.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your bank account mo.");
         } else if (ifscCode.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your IFSC code.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your IFSC code.");
         } else if (supplierDataModel == null) {
-            Utils.showCustomToast(this, 1, getString(R.string.errorString));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
         } else {
             supplierDataModel.setManageAddress(address);
             supplierDataModel.setBank_ac_no(accountNo);
@@ -170,7 +170,7 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
                 if (commonClassForAPI != null)
                     commonClassForAPI.editProfile(editProfile, supplierDataModel);
             } else
-                Utils.showCustomToast(this, 1, getString(R.string.internet_connection));
+                Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.internet_connection));
         }
     }
 
@@ -183,9 +183,9 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
         final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(this, R.style.BottomTheme);
         mBottomSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         mBottomSheetDialog.setContentView(view);
-        LinearLayout llcamera = (LinearLayout) mBottomSheetDialog.findViewById(R.id.ll_menu_camera);
-        LinearLayout llGallery = (LinearLayout) mBottomSheetDialog.findViewById(R.id.ll_menu_gallery);
-        LinearLayout llCancel = (LinearLayout) mBottomSheetDialog.findViewById(R.id.ll_menu_cancel_group);
+        LinearLayout llcamera = mBottomSheetDialog.findViewById(R.id.ll_menu_camera);
+        LinearLayout llGallery = mBottomSheetDialog.findViewById(R.id.ll_menu_gallery);
+        LinearLayout llCancel = mBottomSheetDialog.findViewById(R.id.ll_menu_cancel_group);
         llcamera.setOnClickListener(view1 -> {
             callForImage(CAPTURE_IMAGE_CAMERA);
             mBottomSheetDialog.dismiss();
@@ -293,8 +293,7 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
         String extStorageDirectory = android.os.Environment.getExternalStorageDirectory().toString();
         File myDir = new File(Environment.getExternalStorageDirectory() + "/ShopKirana");
         myDir.mkdirs();
-        String fname = userImageUpload;
-        file = new File(myDir, fname);
+        file = new File(myDir, userImageUpload);
         if (file.exists()) file.delete();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -317,13 +316,13 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
                 Cursor c = managedQuery(selectedImage, filePath, null, null, null);
                 int columnIndex = c.getColumnIndexOrThrow(filePath[0]);
                 c.moveToFirst();
-                String filePath1 = c.getString(columnIndex);
+                String picturePath = c.getString(columnIndex);
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
                 int scale = 1;
                 // With inJustDecodeBounds set, this call only fills outWidth and outHeight and
                 // allocates no pixels.
-                BitmapFactory.decodeFile(filePath1, options);
+                BitmapFactory.decodeFile(picturePath, options);
                 // Doubles the sample size while both sides would stay at least 200 after another
                 // halving. A 1600x1200 photo gives scale 4 and is decoded at 400x300.
                 while (true) {
@@ -336,12 +335,12 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
                 }
                 options.inSampleSize = scale;
                 options.inJustDecodeBounds = false;
-                Bitmap rotatedImage = BitmapFactory.decodeFile(filePath1, options);
-                uploadFilePath = SavedImages(rotatedImage);
-                chequeImageView.setImageBitmap(rotatedImage);
+                Bitmap downsampledImage = BitmapFactory.decodeFile(picturePath, options);
+                uploadFilePath = SavedImages(downsampledImage);
+                chequeImageView.setImageBitmap(downsampledImage);
                 // The original picked file is what gets compressed and uploaded. The downsampled
                 // bitmap is only shown and saved locally.
-                uploadMultipart(filePath1);
+                uploadMultipart(picturePath);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -396,11 +395,11 @@ public class BankAccountDetailsActivity extends AppCompatActivity implements Vie
                             Log.e("Success", "Success" + UserImagePathFromServer);
                         } catch (JSONException ej) {
                             ej.printStackTrace();
-                            Utils.showCustomToast(this, 1, getString(R.string.errorString));
+                            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
                         }
                     } else {
                         Log.e("Failed", "Failed" + result);
-                        Utils.showCustomToast(this, 1, getString(R.string.errorString));
+                        Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
                     }
                 });
     }

@@ -64,11 +64,11 @@ public class ChatPoListActivity extends AppCompatActivity {
         // Without a connection no request is sent and nothing retries it, so the list stays empty
         // until the activity is created again.
         if (Utils.checkInternetConnection(this)){
-            String supplierId = String.valueOf(SharePrefs.getInstance(this).getInt(SharePrefs.SUPPLIER_ID));
-            chatPoListViewModel.getChatPoListViewModelAdi(Integer.parseInt(supplierId));
+            int supplierId = SharePrefs.getInstance(this).getInt(SharePrefs.SUPPLIER_ID);
+            chatPoListViewModel.getChatPoListViewModelAdi(supplierId);
         }else {
             Utils.showCustomToast(this,
-                    1, getResources().getString(R.string.network_error));
+                    Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         }
     }
 
@@ -90,7 +90,7 @@ public class ChatPoListActivity extends AppCompatActivity {
                 // Error State
                 Utils.hideProgressDialog(ChatPoListActivity.this);
                 Utils.showCustomToast(this,
-                        1, getResources().getString(R.string.errorString));
+                        Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }
@@ -110,8 +110,8 @@ public class ChatPoListActivity extends AppCompatActivity {
                     // A false status shows nothing and leaves the list empty.
                     if (chatPoIDResponseModel.isStatus()){
                         // The list holds bare Integer ids, handed to the adapter as they are.
-                        ArrayList<Integer> depoDataModels = chatPoIDResponseModel.getDepoDataModels();
-                        ChatPoListAdapter chatPoListAdapter = new ChatPoListAdapter(ChatPoListActivity.this,depoDataModels);
+                        ArrayList<Integer> poIds = chatPoIDResponseModel.getDepoDataModels();
+                        ChatPoListAdapter chatPoListAdapter = new ChatPoListAdapter(ChatPoListActivity.this,poIds);
                         mBinding.rvPoList.setAdapter(chatPoListAdapter);
                     }
 

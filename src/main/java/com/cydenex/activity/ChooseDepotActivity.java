@@ -66,11 +66,11 @@ public class ChooseDepotActivity extends AppCompatActivity implements View.OnCli
         if (!isViewLoaded) {
             boolean isInterNetAvailable = Utils.checkInternetConnection(ChooseDepotActivity.this);
             if (isInterNetAvailable){
-                String supplierId = String.valueOf(SharePrefs.getInstance(ChooseDepotActivity.this).getInt(SharePrefs.SUPPLIER_ID));
-                chooseViewModel.getChooseViewModelAdi(Integer.parseInt(supplierId));
+                int supplierId = SharePrefs.getInstance(ChooseDepotActivity.this).getInt(SharePrefs.SUPPLIER_ID);
+                chooseViewModel.getChooseViewModelAdi(supplierId);
             }else {
                 Utils.showCustomToast(ChooseDepotActivity.this,
-                        1, getResources().getString(R.string.network_error));
+                        Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
             }
             isViewLoaded = true;
         }
@@ -103,7 +103,7 @@ public class ChooseDepotActivity extends AppCompatActivity implements View.OnCli
                 // Error State
                 Utils.hideProgressDialog(ChooseDepotActivity.this);
                 Utils.showCustomToast(ChooseDepotActivity.this,
-                        1, getResources().getString(R.string.errorString));
+                        Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }
@@ -166,7 +166,7 @@ public class ChooseDepotActivity extends AppCompatActivity implements View.OnCli
                     }
                 }else {
                     Utils.showCustomToast(ChooseDepotActivity.this,
-                            1, getResources().getString(R.string.network_error));
+                            Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
                 }
 
                 break;
@@ -209,7 +209,7 @@ public class ChooseDepotActivity extends AppCompatActivity implements View.OnCli
                 // Error State
                 Utils.hideProgressDialog(ChooseDepotActivity.this);
                 Utils.showCustomToast(ChooseDepotActivity.this,
-                        1, getResources().getString(R.string.errorString));
+                        Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }

@@ -198,17 +198,17 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
         // Only the first empty required field is reported. Description and start date may be
         // empty.
         if (getBusinessName.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your name.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your name.");
         } else if (getEstbYear.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your establish year .");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your establish year .");
         } else if (getBossinessType.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your business type .");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your business type .");
         } else if (getGstTinNo.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your GST Number.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your GST Number.");
         } else if (getFssaiNUmber.isEmpty()) {
-            Utils.showCustomToast(this, 1, "Please enter your FSSAI Number.");
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, "Please enter your FSSAI Number.");
         } else if (supplierDataModel == null) {
-            Utils.showCustomToast(this, 1, getString(R.string.errorString));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
         } else {
 
             // The model is changed before the network check, so the edits stay in
@@ -224,8 +224,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
             // With no upload in this session, the last image URL saved in SharePrefs is used,
             // which may come from an earlier upload.
             if (UserImagePathFromServer == null) {
-                String detaiPic = SharePrefs.getInstance(this).getString(SharePrefs.IMAGE_PATH);
-                supplierDataModel.setBusinessImageUrl(detaiPic);
+                supplierDataModel.setBusinessImageUrl(SharePrefs.getInstance(this).getString(SharePrefs.IMAGE_PATH));
             } else {
                 supplierDataModel.setBusinessImageUrl(UserImagePathFromServer);
             }
@@ -234,7 +233,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
                 if (commonClassForAPI != null)
                     commonClassForAPI.editProfile(editProfile, supplierDataModel);
             } else {
-                Utils.showCustomToast(this, 1, getString(R.string.internet_connection));
+                Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.internet_connection));
             }
         }
     }
@@ -336,7 +335,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
      * Writes the bitmap as JPEG at quality 100. The returned path is built even if the write
      * failed.
      */
-    public String SavedImages(Bitmap fileName) {
+    public String SavedImages(Bitmap bitmap) {
         long time = System.currentTimeMillis() / 1000;
         userImageUpload = "user_image" + supplierDataModel.getSupplierId() + "_" + time + ".jpg";
         String root = Environment.getExternalStorageDirectory().toString();
@@ -348,7 +347,7 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
             file.delete();
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
-            fileName.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             uploadFilePath = root + "/ShopKirana/" + userImageUpload;
 
@@ -447,11 +446,11 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
                             Log.e("Success", "Success" + UserImagePathFromServer);
                         } catch (JSONException ex) {
                             ex.printStackTrace();
-                            Utils.showCustomToast(this, 1, getString(R.string.errorString));
+                            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
                         }
                     } else {
                         Log.e("Failed", "Failed" + result);
-                        Utils.showCustomToast(this, 1, getString(R.string.errorString));
+                        Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.errorString));
                     }
                 });
 
@@ -484,8 +483,8 @@ public class EditBusinessProfileActivity extends AppCompatActivity implements Vi
             try {
                 Utils.hideProgressDialog(EditBusinessProfileActivity.this);
                 if (object instanceof SupplierResponseModel) {
-                    SupplierResponseModel birthDateResponse = (SupplierResponseModel) object;
-                    if (birthDateResponse.isStatus()) {
+                    SupplierResponseModel supplierResponse = (SupplierResponseModel) object;
+                    if (supplierResponse.isStatus()) {
                         onBackPressed();
                     }
                 }

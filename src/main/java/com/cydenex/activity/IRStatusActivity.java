@@ -68,7 +68,7 @@ public class IRStatusActivity extends AppCompatActivity {
     private void callWebServices() {
         // When offline, only a toast is shown. No request is made and nothing retries it later.
         if(!Utils.checkInternetConnection(this)){
-            Utils.showCustomToast(this,1,getResources().getString(R.string.network_error));
+            Utils.showCustomToast(this,Toast.LENGTH_LONG,getResources().getString(R.string.network_error));
         }else {
             iRstatusViewModel.getIRStatusViewModelAdi(pastOrderModel.getPurchaseorderid());
         }
@@ -89,7 +89,7 @@ public class IRStatusActivity extends AppCompatActivity {
                 break;
             case ERROR:
                 Utils.hideProgressDialog(this);
-                Utils.showCustomToast(this, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(this, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
             default:
                 break;
@@ -108,16 +108,16 @@ public class IRStatusActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(data.toString());
                     Gson gson = new Gson();
-                    IRdetailResponceModel schduleListModel = gson.fromJson(jsonObject.toString(), IRdetailResponceModel.class);
+                    IRdetailResponceModel irDetailResponse = gson.fromJson(jsonObject.toString(), IRdetailResponceModel.class);
 
                     // A false status shows neither the list nor the empty message.
-                    if(schduleListModel.isStatus()){
-                        ArrayList<IRStatusModel> irStatusModel = schduleListModel.getIRStatusModel();
+                    if(irDetailResponse.isStatus()){
+                        ArrayList<IRStatusModel> irStatusModels = irDetailResponse.getIRStatusModel();
                         // An empty list hides the RecyclerView and shows the tvNoPo message
                         // instead of an adapter.
-                        if(irStatusModel.size() != 0){
+                        if(irStatusModels.size() != 0){
 
-                            IRStatusAdapter iRStatusAdapter = new IRStatusAdapter(this,irStatusModel);
+                            IRStatusAdapter iRStatusAdapter = new IRStatusAdapter(this,irStatusModels);
                             mbinding.rvGrStatus.setAdapter(iRStatusAdapter);
                         }else {
                             mbinding.tvNoPo.setVisibility(View.VISIBLE);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -39,12 +40,12 @@ public class ItemByDepoActivity extends AppCompatActivity implements View.OnClic
      */
     private DisposableObserver allItemdes = new DisposableObserver<AllItemModel>() {
         @Override
-        public void onNext(AllItemModel response1) {
+        public void onNext(AllItemModel response) {
             Utils.hideProgressDialog(ItemByDepoActivity.this);
             itemList.clear();
             try {
-                if (response1.getItemMasters() != null) {
-                    itemList.addAll(response1.getItemMasters());
+                if (response.getItemMasters() != null) {
+                    itemList.addAll(response.getItemMasters());
                     // A new adapter is built on every response instead of notifying the existing
                     // one.
                     directitemadpter = new DirectFragmentAdapter(ItemByDepoActivity.this, itemList);
@@ -82,7 +83,7 @@ public class ItemByDepoActivity extends AppCompatActivity implements View.OnClic
                 commonClassForAPI.fetchAllItemByDeop(allItemdes,depoId);
             }
         } else {
-            Utils.showCustomToast(this, 1, getString(R.string.internet_connection));
+            Utils.showCustomToast(this, Toast.LENGTH_LONG, getString(R.string.internet_connection));
         }
     }
 
@@ -112,9 +113,7 @@ public class ItemByDepoActivity extends AppCompatActivity implements View.OnClic
         menuButton.setOnClickListener(this);
         utils = new Utils(this);
         commonClassForAPI = CommonClassForAPI.getInstance(this);
-        LinearLayoutManager horizontalLayoutManager
-                = new LinearLayoutManager(this);
-        mBinding.rvAllitem.setLayoutManager(horizontalLayoutManager);
+        mBinding.rvAllitem.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvAllitem.setHasFixedSize(true);
     }
 }

@@ -108,7 +108,7 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
         initialization();
 
         if (!Utils.checkInternetConnection(MessageActivity.this)) {
-            Utils.showCustomToast(MessageActivity.this, 1, getResources().getString(R.string.network_error));
+            Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
         } else {
             supplierID = SharePrefs.getInstance(MessageActivity.this).getInt(SharePrefs.SUPPLIER_ID);
             messageViewModel.getuserMessageViewModelAdi(
@@ -133,7 +133,7 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
 
 
                     if (!Utils.checkInternetConnection(MessageActivity.this)) {
-                        Utils.showCustomToast(MessageActivity.this, 1, getResources().getString(R.string.network_error));
+                        Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
                     } else {
                         supplierID = SharePrefs.getInstance(MessageActivity.this).getInt(SharePrefs.SUPPLIER_ID);
                         messageViewModel.getuserMessageViewModelAdi(
@@ -211,10 +211,10 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
     private void sendMessageView() {
         String message = messageET.getText().toString().trim();
         if (message.isEmpty()) {
-            Utils.showCustomToast(MessageActivity.this, 1, "Please enter your message.");
+            Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, "Please enter your message.");
         } else {
             if (!Utils.checkInternetConnection(MessageActivity.this)) {
-                Utils.showCustomToast(MessageActivity.this, 1, getResources().getString(R.string.network_error));
+                Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, getResources().getString(R.string.network_error));
             } else {
                 // Produces local device time with no zone offset, e.g. "2024-01-05T14:03:09".
                 // Locale.ENGLISH keeps the digits ASCII whatever the device locale.
@@ -248,7 +248,7 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             case ERROR:
                 Utils.hideProgressDialog(MessageActivity.this);
-                Utils.showCustomToast(MessageActivity.this, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }
@@ -262,10 +262,10 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                     // The round trip through JSONObject accepts only a JSON object. Anything else
                     // ends in the catch and is only logged.
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    SupplierResponseModel loginResponse =
+                    SupplierResponseModel sendResponse =
                             new Gson().fromJson(jsonObject.toString(), SupplierResponseModel.class);
                     // The input is cleared only when the server reports status true.
-                    if (loginResponse.isStatus()) {
+                    if (sendResponse.isStatus()) {
                         messageET.setText("");
                     }
                 } catch (JSONException e) {
@@ -287,7 +287,7 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             case ERROR:
                 Utils.hideProgressDialog(MessageActivity.this);
-                Utils.showCustomToast(MessageActivity.this, 1, getResources().getString(R.string.errorString));
+                Utils.showCustomToast(MessageActivity.this, Toast.LENGTH_LONG, getResources().getString(R.string.errorString));
                 break;
         }
     }
@@ -299,13 +299,13 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
                 Logger.e(Utils.getTag(MessageActivity.this), response.toString());
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    CateSupplierMessageModel loginResponse =
+                    CateSupplierMessageModel historyResponse =
                             new Gson().fromJson(jsonObject.toString(), CateSupplierMessageModel.class);
-                    if (loginResponse.isStatus()) {
+                    if (historyResponse.isStatus()) {
                         // The list and adapter are replaced on every successful poll. Besides
                         // initialization(), these are the only places where chatSupplierModels
                         // and messageAdapter are assigned, and both send paths append to them.
-                        chatSupplierModels = loginResponse.getChatSupplierModel();
+                        chatSupplierModels = historyResponse.getChatSupplierModel();
                         messageAdapter = new MessageListAdapter(MessageActivity.this, chatSupplierModels);
                         chatMessageRecyclerView.setAdapter(messageAdapter);
                         chatMessageRecyclerView.scrollToPosition(messageAdapter.getItemCount()-1);
@@ -329,10 +329,10 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
         // visible.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         dialog.setContentView(view);
-        LinearLayout llMenuCamera = (LinearLayout) dialog.findViewById(R.id.ll_menu_camera);
-        LinearLayout llMenuGallery = (LinearLayout) dialog.findViewById(R.id.ll_menu_gallery);
-        LinearLayout llMenuCancelGroup = (LinearLayout) dialog.findViewById(R.id.ll_menu_cancel_group);
-        TextView tvDialogCancel = (TextView) dialog.findViewById(R.id.tv_dialog_cancle);
+        LinearLayout llMenuCamera = dialog.findViewById(R.id.ll_menu_camera);
+        LinearLayout llMenuGallery = dialog.findViewById(R.id.ll_menu_gallery);
+        LinearLayout llMenuCancelGroup = dialog.findViewById(R.id.ll_menu_cancel_group);
+        TextView tvDialogCancel = dialog.findViewById(R.id.tv_dialog_cancle);
         llMenuCamera.setOnClickListener(clickedView -> {
             callForImage(CAPTURE_IMAGE_CAMERA);
             dialog.dismiss();
@@ -612,11 +612,11 @@ public class MessageActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     public boolean CheckPermissions() {
-        int result = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
-        int result1 = ContextCompat.checkSelfPermission(getApplicationContext(), RECORD_AUDIO);
+        int storageResult = ContextCompat.checkSelfPermission(getApplicationContext(), WRITE_EXTERNAL_STORAGE);
+        int recordResult = ContextCompat.checkSelfPermission(getApplicationContext(), RECORD_AUDIO);
         // Recording needs both storage and microphone permission.
-        return result == PackageManager.PERMISSION_GRANTED &&
-                result1 == PackageManager.PERMISSION_GRANTED;
+        return storageResult == PackageManager.PERMISSION_GRANTED &&
+                recordResult == PackageManager.PERMISSION_GRANTED;
     }
 
     private void RequestPermissions() {
